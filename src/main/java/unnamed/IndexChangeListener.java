@@ -1,0 +1,23 @@
+package unnamed;
+
+class IndexChangeListener implements ObjectEventListener {
+   final PopupBrowserInsertDialog dialog;
+
+   IndexChangeListener(
+      final PopupBrowserInsertDialog dialog) {
+      this.dialog = dialog;
+   }
+
+   public void handleIndexEvent(
+      final ObjectChangeEvent objectChangeEvent) {
+      // The new value must be a non-null Integer, since unboxing null throws, and it must be a
+      // valid slot index for deviceStates.
+      final int intValue = (int) objectChangeEvent.getNewValue();
+      PopupBrowserInsertDialog.showDeviceSlot(this.dialog, intValue);
+   }
+
+   @Override
+   public void eventOccurred(final Object o) {
+      this.handleIndexEvent((ObjectChangeEvent) o);
+   }
+}
