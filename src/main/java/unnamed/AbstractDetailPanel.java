@@ -198,7 +198,7 @@ public abstract class AbstractDetailPanel extends TimelinePanel {
   }
 
   private Widget createPanelContent(EditorContext context, PanelSettings settings) {
-    Box column = Boxes.horizontal(0);
+    Box column = Box.horizontal(0);
     if (this.hasHeader()) {
       Widget modeButtons = this.createModeButtons(context);
       column.add(modeButtons);
@@ -319,7 +319,7 @@ public abstract class AbstractDetailPanel extends TimelinePanel {
     trackButton.setTooltip(Strings.get("detail_editor.edit_track_contents"));
     trackButton.setSelected(trackMode);
     trackButton.setAction(new TrackModeAction(this, context));
-    Box buttons = Boxes.vertical(1);
+    Box buttons = Box.vertical(1);
     buttons.add(clipButton);
     buttons.add(trackButton);
     Padding buttonContainer = Padding.createWrapping(buttons, 0);

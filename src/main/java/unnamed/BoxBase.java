@@ -21,8 +21,8 @@ public abstract class BoxBase extends ContentContainer implements BoxProperties 
    * Produces a copy through the shared meta object. Every copy* method and clone route here, so
    * they all share the same copy behaviour.
    */
-  public Box getDirectory() {
-    return (Box) BoxBaseSupport.getMeta().copy((Box) this);
+  public Padding getDirectory() {
+    return (Padding) BoxBaseSupport.getMeta().copy((Padding) this);
   }
 
   public BoxBaseMeta getContext() {

@@ -5,14 +5,14 @@ import com.drarovan.base.geom.Size;
 import com.drarovan.graphics.GraphicsContext;
 import java.util.EnumSet;
 
-public class Box extends BoxBase {
+public class Padding extends BoxBase {
 
   /**
    * Runs initialization in two phases before handing the box out, so every factory below starts
    * from a box that has passed the validity check.
    */
-  public static Box create() {
-    Box box = new Box();
+  public static Padding create() {
+    Padding box = new Padding();
     box.initialize();
     box.finishInitialization();
     assert Checks.check(box.isValid());
@@ -28,7 +28,7 @@ public class Box extends BoxBase {
     initializeBoxBase();
   }
 
-  public static Box createUniform(int value) {
+  public static Padding createUniform(int value) {
     return createWithMargins(value, value, value, value);
   }
 
@@ -36,8 +36,8 @@ public class Box extends BoxBase {
    * Each setter fires its own change hook, so a fresh box invalidates its layout up to four times
    * here, and listeners see each side change separately.
    */
-  public static Box createWithMargins(int left, int top, int right, int bottom) {
-    Box box = Box.create();
+  public static Padding createWithMargins(int left, int top, int right, int bottom) {
+    Padding box = Padding.create();
     box.setLeft(left);
     box.setTop(top);
     box.setRight(right);
@@ -49,8 +49,8 @@ public class Box extends BoxBase {
    * The target must be a ContentView. Any other View fails the cast with a ClassCastException
    * before the box is returned.
    */
-  public static Box createWrapping(View target, int value) {
-    Box box = createWithMargins(value, value, value, value);
+  public static Padding createWrapping(View target, int value) {
+    Padding box = createWithMargins(value, value, value, value);
     box.setContent((ContentView) target);
     return box;
   }
@@ -59,14 +59,14 @@ public class Box extends BoxBase {
    * Content is attached before the style is applied, so the insets and border from the style apply
    * to a box that already holds its content.
    */
-  public static Box createSized(View target, BoxStyle sizing) {
-    Box box = Box.create();
+  public static Padding createSized(View target, BoxStyle sizing) {
+    Padding box = Padding.create();
     box.setContent((ContentView) target);
     box.applyStyle(sizing);
     return box;
   }
 
-  public static Box createFromInsets(View target, Insets insets) {
+  public static Padding createFromInsets(View target, Insets insets) {
     return createWithInsets(target, insets.getLeft(), insets.getTop(),insets.getRight(), insets.getBottom());
   }
 
@@ -74,8 +74,8 @@ public class Box extends BoxBase {
    * Margins are set before the content is attached, so the layout invalidations from the setters
    * happen while the box is still empty.
    */
-  public static Box createWithInsets(View target, int left, int top, int right, int bottom) {
-    Box box = Box.create();
+  public static Padding createWithInsets(View target, int left, int top, int right, int bottom) {
+    Padding box = Padding.create();
     box.setLeft(left);
     box.setTop(top);
     box.setRight(right);
@@ -88,8 +88,8 @@ public class Box extends BoxBase {
    * Wraps the target with a margin of 3 on every side and the theme's default border, then aligns
    * the content to the start.
    */
-  public static Box createStarting(View target) {
-    Box box = createWrapping(target, 3);
+  public static Padding createStarting(View target) {
+    Padding box = createWrapping(target, 3);
     box.setBorder(box.getTheme().getBorders().getDefault());
     box.setAlignment((Alignment) box.getAlignments().start());
     return box;
@@ -98,14 +98,14 @@ public class Box extends BoxBase {
   /**
    * Same as createStarting, except the content is aligned to the end.
    */
-  public static Box createEnding(View target) {
-    Box box = createWrapping(target, 3);
+  public static Padding createEnding(View target) {
+    Padding box = createWrapping(target, 3);
     box.setBorder(box.getTheme().getBorders().getDefault());
     box.setAlignment((Alignment) box.getAlignments().end());
     return box;
   }
 
-  protected Box() {
+  protected Padding() {
   }
 
   /**

@@ -1,0 +1,5 @@
+// Stand-in for the host toolkit's color value.
+package unnamed;
+
+public interface ColorValue {
+}
