@@ -8,6 +8,13 @@ public class IconLabel extends WidgetBase {
       return new IconLabel();
    }
 
+   public static IconLabel create(String text, String iconName) {
+      IconLabel label = new IconLabel();
+      label.text = text;
+      label.setProperty("icon", iconName);
+      return label;
+   }
+
    public String getText() {
       return text;
    }
@@ -22,5 +29,9 @@ public class IconLabel extends WidgetBase {
 
    public void setTextStyle(TextStyle style) {
       setProperty("textStyle", style);
+   }
+
+   public void setIconPosition(IconPosition position) {
+      setProperty("iconPosition", position);
    }
 }

@@ -28,4 +28,16 @@ public class Label extends WidgetBase {
    public void setTextStyle(TextStyle style) {
       setProperty("textStyle", style);
    }
+
+   public void setTextColor(ColorValue color) {
+      setProperty("textColor", color);
+   }
+
+   public void setFont(FontSpec font) {
+      setProperty("font", font);
+   }
+
+   public void setColor(ColorValue color) {
+      setProperty("color", color);
+   }
 }

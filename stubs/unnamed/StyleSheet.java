@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface StyleSheet {
+   /** The button style of that name. */
+   default ButtonStyle getButtonStyle(String name) {
+      return new ButtonStyle(name);
+   }
 }

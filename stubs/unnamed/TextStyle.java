@@ -1,5 +1,5 @@
 // Stand-in for the host toolkit's text style: a named font style.
 package unnamed;
 
-public record TextStyle(String name) {
+public record TextStyle(String name) implements TextFormat {
 }

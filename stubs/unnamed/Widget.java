@@ -1,7 +1,7 @@
 // Stand-in for the host toolkit's widget contract; WidgetBase is the one class that implements it.
 package unnamed;
 
-public interface Widget {
+public interface Widget extends View {
    void setVisible(boolean visible);
 
    boolean isVisible();

@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class WidgetBase extends ModelObject implements Widget, ContainerWidget {
+public class WidgetBase extends ModelObject implements Widget, ContainerWidget, ContentView, ContentNode, WidgetNode {
    private final Map<String, Object> properties = new HashMap<>();
    private final List<Widget> children = new ArrayList<>();
    private final List<Runnable> visibleListeners = new ArrayList<>();
@@ -82,6 +82,18 @@ public class WidgetBase extends ModelObject implements Widget, ContainerWidget {
 
    public void addVisibleListener(Runnable listener) {
       visibleListeners.add(listener);
+   }
+
+   private ObservableProperty<Boolean> visibleProperty;
+
+   /** The visible flag as a bindable value; it and the flag follow each other. */
+   public ObservableProperty<Boolean> visibleProperty() {
+      if (visibleProperty == null) {
+         visibleProperty = new ObservableProperty<>(visible);
+         visibleProperty.addObserver(() -> setVisible(visibleProperty.getValue()));
+         addVisibleListener(() -> visibleProperty.setValue(visible));
+      }
+      return visibleProperty;
    }
 
    /** Attaches this widget and its children to the window, calling onAttach first. */

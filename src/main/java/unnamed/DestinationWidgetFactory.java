@@ -13,7 +13,7 @@ class DestinationWidgetFactory implements WidgetFactory {
     }
 
     public Widget createDestinationWidget(final ModulationMapping mapping) {
-        return DestinationMappingPanel.create(mapping);
+        return ModulationMappingPanel.create(mapping);
     }
 
     /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.drarovan.flt.document.core.iface.ModulationMappingData;
+import com.drarovan.flt.widget.theme.Theme;
 
 /**
  * One row in a source's mapping list: close button, mapping name and a read-only amount slider.

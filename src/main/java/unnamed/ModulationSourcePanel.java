@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.drarovan.flt.widget.theme.Theme;
+
 /**
  * Inspector section for one modulation source: a header row with icon and name above the list of
  * its mappings.

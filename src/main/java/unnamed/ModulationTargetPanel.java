@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.drarovan.flt.widget.theme.Theme;
+
 /**
  * Inspector section for one modulation target: a framed header row with icon, name and optional
  * header widget, above a list of the target's mappings.

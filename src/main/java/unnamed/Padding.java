@@ -194,8 +194,8 @@ public class Padding extends BoxBase {
         extraMinH += this.border.getMinHeight(state);
       }
 
-      long minWidth = left + top;
-      long minHeight = right + bottom;
+      long minWidth = left + right;
+      long minHeight = top + bottom;
 
       // SizeMath.add is used rather than plain addition. The border minimum acts as a floor on the
       // result.
@@ -273,8 +273,8 @@ public class Padding extends BoxBase {
       bottom += this.border.getBottomInset(state);
     }
 
-    ChildLayout.place(target, left, getWidth() - top, Orientation.HORIZONTAL);
-    ChildLayout.place(target, right, getHeight() - bottom, com.drarovan.base.geom.Orientation.VERTICAL);
+    ChildLayout.place(target, left, getWidth() - right, Orientation.HORIZONTAL);
+    ChildLayout.place(target, top, getHeight() - bottom, com.drarovan.base.geom.Orientation.VERTICAL);
   }
 
   @Override protected boolean hasBorder() {

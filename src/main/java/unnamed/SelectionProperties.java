@@ -3,6 +3,7 @@ package unnamed;
 import com.drarovan.ramona.core.DataObject;
 import com.drarovan.ramona.core.DataValue;
 import com.drarovan.ramona.core.FieldValue;
+import com.drarovan.ramona.core.ModelObject;
 import com.drarovan.ramona.core.ObservableValue;
 import com.drarovan.ramona.core.ValueHandle;
 import com.drarovan.ramona.core.ValueSource;

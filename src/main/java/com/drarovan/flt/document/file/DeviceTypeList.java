@@ -1,0 +1,45 @@
+package com.drarovan.flt.document.file;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.DeviceType;
+import unnamed.StringSplitter;
+
+/**
+ * A list of device types stored as one comma-separated string of their names.
+ */
+public final class DeviceTypeList {
+    private DeviceTypeList() {
+    }
+
+    /**
+     * The names in order; with unique set, a type that occurs again is left out.
+     */
+    public static String join(DeviceType[] types, boolean unique) {
+        final List<String> names = new ArrayList<>();
+        for (DeviceType type : types) {
+            if (!unique || !names.contains(type.getName())) {
+                names.add(type.getName());
+            }
+        }
+        return String.join(",", names);
+    }
+
+    /**
+     * The types of a joined list, in order; a null or empty list has none, unknown names are skipped.
+     */
+    public static DeviceType[] split(String list) {
+        if (list == null) {
+            return new DeviceType[0];
+        }
+        final List<DeviceType> types = new ArrayList<>();
+        for (String name : StringSplitter.split(list, ",", true)) {
+            final DeviceType type = DeviceType.fromString(name);
+            if (type != null) {
+                types.add(type);
+            }
+        }
+        return types.toArray(new DeviceType[0]);
+    }
+}

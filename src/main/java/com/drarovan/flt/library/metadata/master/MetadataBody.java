@@ -1,0 +1,7 @@
+package com.drarovan.flt.library.metadata.master;
+
+/**
+ * The body that a body-carrying metadata content holds.
+ */
+public interface MetadataBody {
+}

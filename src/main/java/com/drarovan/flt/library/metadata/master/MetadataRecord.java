@@ -1,0 +1,7 @@
+package com.drarovan.flt.library.metadata.master;
+
+/**
+ * A metadata entry kept as one record.
+ */
+public interface MetadataRecord extends MetadataEntry {
+}

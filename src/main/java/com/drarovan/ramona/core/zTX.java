@@ -1,0 +1,8 @@
+package com.drarovan.ramona.core;
+
+/**
+ * What yk2.wa1() hands out.
+ */
+public interface zTX
+{
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class ACd
+extends FloatElement
+{
+    protected void cm_()
+    {
+    }
+}

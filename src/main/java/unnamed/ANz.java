@@ -1,0 +1,9 @@
+package unnamed;
+
+public class ANz
+extends FloatElement
+{
+    protected void AhF()
+    {
+    }
+}

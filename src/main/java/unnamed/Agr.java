@@ -1,0 +1,9 @@
+package unnamed;
+
+public class Agr
+extends FloatElement
+{
+    protected void rvN()
+    {
+    }
+}

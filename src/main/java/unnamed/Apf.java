@@ -1,0 +1,9 @@
+package unnamed;
+
+public class Apf
+extends FloatElement
+{
+    protected void rvN()
+    {
+    }
+}

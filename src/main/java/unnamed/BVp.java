@@ -1,0 +1,9 @@
+package unnamed;
+
+public class BVp
+extends FloatElement
+{
+    protected void AhF()
+    {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class BnP
+extends FloatElement
+{
+    protected void rvN()
+    {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class BnZ
+extends FloatElement
+{
+    protected void AhF()
+    {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class BxD
+extends FloatElement
+{
+    protected void rvN()
+    {
+    }
+}

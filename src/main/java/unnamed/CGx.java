@@ -1,0 +1,9 @@
+package unnamed;
+
+public class CGx
+extends FloatElement
+{
+    protected void AhF()
+    {
+    }
+}

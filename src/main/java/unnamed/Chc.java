@@ -1,0 +1,9 @@
+package unnamed;
+
+public class Chc
+extends FloatElement
+{
+    protected void AhF()
+    {
+    }
+}

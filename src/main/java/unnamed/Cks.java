@@ -1,0 +1,9 @@
+package unnamed;
+
+public class Cks
+extends FloatElement
+{
+    protected void vga()
+    {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class CmK
+extends FloatElement
+{
+    protected void cz_()
+    {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class DE
+extends FloatElement
+{
+    protected void AhF()
+    {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class DF
+extends FloatElement
+{
+    protected void cq_()
+    {
+    }
+}

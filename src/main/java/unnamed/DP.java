@@ -1,0 +1,9 @@
+package unnamed;
+
+public class DP
+extends FloatElement
+{
+    protected void rvN()
+    {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class EoO
+extends FloatElement
+{
+    protected void cx_()
+    {
+    }
+}

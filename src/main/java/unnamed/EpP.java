@@ -1,0 +1,9 @@
+package unnamed;
+
+public class EpP
+extends FloatElement
+{
+    protected void rvN()
+    {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class EqW
+extends FloatElement
+{
+    protected void rvN()
+    {
+    }
+}

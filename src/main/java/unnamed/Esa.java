@@ -1,0 +1,9 @@
+package unnamed;
+
+public class Esa
+extends FloatElement
+{
+    protected void rvN()
+    {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class FAs
+extends FloatElement
+{
+    protected void AhF()
+    {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class FJZ
+extends FloatElement
+{
+    protected void cf_()
+    {
+    }
+}

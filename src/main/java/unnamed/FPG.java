@@ -1,0 +1,9 @@
+package unnamed;
+
+public class FPG
+extends FloatElement
+{
+    protected void AhF()
+    {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class FRo
+extends FloatElement
+{
+    protected void cv_()
+    {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class Fe1
+extends FloatElement
+{
+    protected void AhF()
+    {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class FeK
+extends FloatElement
+{
+    protected void rvN()
+    {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class Flu
+extends FloatElement
+{
+    protected void rvN()
+    {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class FnT
+extends FloatElement
+{
+    protected void zby()
+    {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class G3e
+extends FloatElement
+{
+    protected void AhF()
+    {
+    }
+}

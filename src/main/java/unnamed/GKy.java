@@ -1,0 +1,9 @@
+package unnamed;
+
+public class GKy
+extends FloatElement
+{
+    protected void rvN()
+    {
+    }
+}

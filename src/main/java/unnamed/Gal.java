@@ -1,0 +1,9 @@
+package unnamed;
+
+public class Gal
+extends FloatElement
+{
+    protected void cw_()
+    {
+    }
+}

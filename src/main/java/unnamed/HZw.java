@@ -1,0 +1,9 @@
+package unnamed;
+
+public class HZw
+extends FloatElement
+{
+    protected void cb_()
+    {
+    }
+}

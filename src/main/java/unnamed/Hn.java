@@ -1,0 +1,9 @@
+package unnamed;
+
+public class Hn
+extends FloatElement
+{
+    protected void AhF()
+    {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class Hn2
+extends FloatElement
+{
+    protected void vga()
+    {
+    }
+}

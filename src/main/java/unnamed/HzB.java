@@ -1,0 +1,9 @@
+package unnamed;
+
+public class HzB
+extends FloatElement
+{
+    protected void vga()
+    {
+    }
+}

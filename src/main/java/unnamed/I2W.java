@@ -1,0 +1,9 @@
+package unnamed;
+
+public class I2W
+extends FloatElement
+{
+    protected void AhF()
+    {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class IKu
+extends FloatElement
+{
+    protected void rvN()
+    {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class ISh
+extends FloatElement
+{
+    protected void ct_()
+    {
+    }
+}

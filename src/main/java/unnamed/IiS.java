@@ -1,0 +1,9 @@
+package unnamed;
+
+public class IiS
+extends FloatElement
+{
+    protected void AhF()
+    {
+    }
+}

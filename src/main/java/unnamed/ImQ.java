@@ -1,0 +1,9 @@
+package unnamed;
+
+public class ImQ
+extends FloatElement
+{
+    protected void AhF()
+    {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class IpF
+extends FloatElement
+{
+    protected void rvN()
+    {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class JAW
+extends FloatElement
+{
+    protected void AhF()
+    {
+    }
+}

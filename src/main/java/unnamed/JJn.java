@@ -1,0 +1,9 @@
+package unnamed;
+
+public class JJn
+extends FloatElement
+{
+    protected void vga()
+    {
+    }
+}

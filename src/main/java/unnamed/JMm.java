@@ -1,0 +1,9 @@
+package unnamed;
+
+public class JMm
+extends FloatElement
+{
+    protected void AhF()
+    {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class JZo
+extends FloatElement
+{
+    protected void ca_()
+    {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class K3X
+extends FloatElement
+{
+    protected void rvN()
+    {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class KUZ
+extends FloatElement
+{
+    protected void rvN()
+    {
+    }
+}

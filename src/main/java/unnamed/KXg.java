@@ -1,0 +1,9 @@
+package unnamed;
+
+public class KXg
+extends FloatElement
+{
+    protected void cd_()
+    {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class KZU
+extends FloatElement
+{
+    protected void rvN()
+    {
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Switches a detail panel between its full editor and its title view whenever its session changes.
+ */
+class LayoutModeListener implements ObjectEventListener<ObjectChangeEvent> {
+  private final AbstractDetailPanel panel;
+
+  LayoutModeListener(AbstractDetailPanel panel) {
+    this.panel = panel;
+  }
+
+  @Override
+  public void eventOccurred(ObjectChangeEvent event) {
+    AbstractDetailPanel.access$1800(this.panel);
+  }
+}

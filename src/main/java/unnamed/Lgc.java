@@ -1,0 +1,9 @@
+package unnamed;
+
+public class Lgc
+extends FloatElement
+{
+    protected void ce_()
+    {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class LpG
+extends FloatElement
+{
+    protected void AhF()
+    {
+    }
+}

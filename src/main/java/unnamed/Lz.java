@@ -1,0 +1,9 @@
+package unnamed;
+
+public class Lz
+extends FloatElement
+{
+    protected void rvN()
+    {
+    }
+}

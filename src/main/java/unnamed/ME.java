@@ -1,0 +1,9 @@
+package unnamed;
+
+public class ME
+extends FloatElement
+{
+    protected void AhF()
+    {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class MEg
+extends FloatElement
+{
+    protected void cu_()
+    {
+    }
+}

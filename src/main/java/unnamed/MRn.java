@@ -1,0 +1,9 @@
+package unnamed;
+
+public class MRn
+extends FloatElement
+{
+    protected void rvN()
+    {
+    }
+}

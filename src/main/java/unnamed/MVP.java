@@ -1,0 +1,9 @@
+package unnamed;
+
+public class MVP
+extends FloatElement
+{
+    protected void rvN()
+    {
+    }
+}

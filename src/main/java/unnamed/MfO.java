@@ -1,0 +1,9 @@
+package unnamed;
+
+public class MfO
+extends FloatElement
+{
+    protected void rvN()
+    {
+    }
+}

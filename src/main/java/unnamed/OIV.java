@@ -1,0 +1,9 @@
+package unnamed;
+
+public class OIV
+extends FloatElement
+{
+    protected void AhF()
+    {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class OdX
+extends FloatElement
+{
+    protected void rvN()
+    {
+    }
+}

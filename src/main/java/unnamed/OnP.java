@@ -1,0 +1,9 @@
+package unnamed;
+
+public class OnP
+extends FloatElement
+{
+    protected void vga()
+    {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class Osf
+extends FloatElement
+{
+    protected void rvN()
+    {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class Ouz
+extends FloatElement
+{
+    protected void AhF()
+    {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class PHu
+extends FloatElement
+{
+    protected void vga()
+    {
+    }
+}

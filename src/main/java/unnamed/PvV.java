@@ -1,0 +1,9 @@
+package unnamed;
+
+public class PvV
+extends FloatElement
+{
+    protected void cC_()
+    {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class QcT
+extends FloatElement
+{
+    protected void AhF()
+    {
+    }
+}

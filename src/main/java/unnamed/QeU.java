@@ -1,0 +1,9 @@
+package unnamed;
+
+public class QeU
+extends FloatElement
+{
+    protected void AhF()
+    {
+    }
+}

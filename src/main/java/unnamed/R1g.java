@@ -1,0 +1,9 @@
+package unnamed;
+
+public class R1g
+extends FloatElement
+{
+    protected void vga()
+    {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class REh
+extends FloatElement
+{
+    protected void vga()
+    {
+    }
+}

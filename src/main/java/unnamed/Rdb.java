@@ -1,0 +1,9 @@
+package unnamed;
+
+public class Rdb
+extends FloatElement
+{
+    protected void rvN()
+    {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class RjI
+extends FloatElement
+{
+    protected void rvN()
+    {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class Rkx
+extends FloatElement
+{
+    protected void cl_()
+    {
+    }
+}

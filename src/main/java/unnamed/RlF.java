@@ -1,0 +1,9 @@
+package unnamed;
+
+public class RlF
+extends FloatElement
+{
+    protected void AhF()
+    {
+    }
+}

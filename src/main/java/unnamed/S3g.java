@@ -1,0 +1,9 @@
+package unnamed;
+
+public class S3g
+extends FloatElement
+{
+    protected void rvN()
+    {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class SZb
+extends FloatElement
+{
+    protected void cj_()
+    {
+    }
+}

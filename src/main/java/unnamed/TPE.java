@@ -1,0 +1,9 @@
+package unnamed;
+
+public class TPE
+extends FloatElement
+{
+    protected void rvN()
+    {
+    }
+}

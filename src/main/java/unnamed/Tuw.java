@@ -1,0 +1,9 @@
+package unnamed;
+
+public class Tuw
+extends FloatElement
+{
+    protected void AhF()
+    {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class X1R
+extends FloatElement
+{
+    protected void rvN()
+    {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class X2C
+extends FloatElement
+{
+    protected void AhF()
+    {
+    }
+}

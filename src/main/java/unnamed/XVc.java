@@ -1,0 +1,9 @@
+package unnamed;
+
+public class XVc
+extends FloatElement
+{
+    protected void rvN()
+    {
+    }
+}

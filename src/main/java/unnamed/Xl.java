@@ -1,0 +1,9 @@
+package unnamed;
+
+public class Xl
+extends FloatElement
+{
+    protected void AhF()
+    {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class Xzb
+extends FloatElement
+{
+    protected void rvN()
+    {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class YD2
+extends FloatElement
+{
+    protected void AhF()
+    {
+    }
+}

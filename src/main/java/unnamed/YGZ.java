@@ -1,0 +1,9 @@
+package unnamed;
+
+public class YGZ
+extends FloatElement
+{
+    protected void AhF()
+    {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class Yfp
+extends FloatElement
+{
+    protected void AhF()
+    {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class YqU
+extends FloatElement
+{
+    protected void AhF()
+    {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class YwZ
+extends FloatElement
+{
+    protected void rvN()
+    {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class Yyq
+extends FloatElement
+{
+    protected void AhF()
+    {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class ZRa
+extends FloatElement
+{
+    protected void AhF()
+    {
+    }
+}

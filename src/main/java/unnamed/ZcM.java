@@ -1,0 +1,9 @@
+package unnamed;
+
+public class ZcM
+extends FloatElement
+{
+    protected void AhF()
+    {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class Zfb
+extends FloatElement
+{
+    protected void rvN()
+    {
+    }
+}

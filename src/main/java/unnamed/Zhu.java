@@ -1,0 +1,9 @@
+package unnamed;
+
+public class Zhu
+extends FloatElement
+{
+    protected void AhF()
+    {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class aB
+extends FloatElement
+{
+    protected void AhF()
+    {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class aYy
+extends FloatElement
+{
+    protected void AhF()
+    {
+    }
+}

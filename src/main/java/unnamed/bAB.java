@@ -1,0 +1,9 @@
+package unnamed;
+
+public class bAB
+extends FloatElement
+{
+    protected void AhF()
+    {
+    }
+}

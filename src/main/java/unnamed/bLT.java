@@ -1,0 +1,9 @@
+package unnamed;
+
+public class bLT
+extends FloatElement
+{
+    protected void rvN()
+    {
+    }
+}

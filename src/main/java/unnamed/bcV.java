@@ -1,0 +1,9 @@
+package unnamed;
+
+public class bcV
+extends FloatElement
+{
+    protected void vga()
+    {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class c3t
+extends FloatElement
+{
+    protected void AhF()
+    {
+    }
+}

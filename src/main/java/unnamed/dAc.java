@@ -1,0 +1,9 @@
+package unnamed;
+
+public class dAc
+extends FloatElement
+{
+    protected void rvN()
+    {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class dBL
+extends FloatElement
+{
+    protected void rvN()
+    {
+    }
+}

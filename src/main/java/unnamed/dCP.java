@@ -1,0 +1,9 @@
+package unnamed;
+
+public class dCP
+extends FloatElement
+{
+    protected void AhF()
+    {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class dNr
+extends FloatElement
+{
+    protected void AhF()
+    {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class feF
+extends FloatElement
+{
+    protected void rvN()
+    {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class gQn
+extends FloatElement
+{
+    protected void cg_()
+    {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class gZo
+extends FloatElement
+{
+    protected void rvN()
+    {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class gl
+extends FloatElement
+{
+    protected void AhF()
+    {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class gpB
+extends FloatElement
+{
+    protected void rvN()
+    {
+    }
+}

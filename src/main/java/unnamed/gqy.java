@@ -1,0 +1,9 @@
+package unnamed;
+
+public class gqy
+extends FloatElement
+{
+    protected void vga()
+    {
+    }
+}

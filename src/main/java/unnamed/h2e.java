@@ -1,0 +1,9 @@
+package unnamed;
+
+public class h2e
+extends FloatElement
+{
+    protected void AhF()
+    {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class hFY
+extends FloatElement
+{
+    protected void AhF()
+    {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class hVC
+extends FloatElement
+{
+    protected void rvN()
+    {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class iBM
+extends FloatElement
+{
+    protected void AhF()
+    {
+    }
+}

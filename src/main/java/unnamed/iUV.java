@@ -1,0 +1,9 @@
+package unnamed;
+
+public class iUV
+extends FloatElement
+{
+    protected void rvN()
+    {
+    }
+}

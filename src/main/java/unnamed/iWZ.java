@@ -1,0 +1,9 @@
+package unnamed;
+
+public class iWZ
+extends FloatElement
+{
+    protected void AhF()
+    {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class ibV
+extends FloatElement
+{
+    protected void AhF()
+    {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class iiP
+extends FloatElement
+{
+    protected void rvN()
+    {
+    }
+}

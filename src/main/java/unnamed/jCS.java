@@ -1,0 +1,9 @@
+package unnamed;
+
+public class jCS
+extends FloatElement
+{
+    protected void vga()
+    {
+    }
+}

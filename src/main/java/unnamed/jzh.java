@@ -1,0 +1,9 @@
+package unnamed;
+
+public class jzh
+extends FloatElement
+{
+    protected void AhF()
+    {
+    }
+}

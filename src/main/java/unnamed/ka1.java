@@ -1,0 +1,9 @@
+package unnamed;
+
+public class ka1
+extends FloatElement
+{
+    protected void rvN()
+    {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class kw3
+extends FloatElement
+{
+    protected void rvN()
+    {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class lVz
+extends FloatElement
+{
+    protected void AhF()
+    {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class ldN
+extends FloatElement
+{
+    protected void AhF()
+    {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class lgo
+extends FloatElement
+{
+    protected void ck_()
+    {
+    }
+}

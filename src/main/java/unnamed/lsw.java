@@ -1,0 +1,9 @@
+package unnamed;
+
+public class lsw
+extends FloatElement
+{
+    protected void AhF()
+    {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class mAl
+extends FloatElement
+{
+    protected void AhF()
+    {
+    }
+}

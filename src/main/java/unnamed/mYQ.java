@@ -1,0 +1,9 @@
+package unnamed;
+
+public class mYQ
+extends FloatElement
+{
+    protected void rvN()
+    {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class mZG
+extends FloatElement
+{
+    protected void AhF()
+    {
+    }
+}

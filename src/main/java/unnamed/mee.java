@@ -1,0 +1,9 @@
+package unnamed;
+
+public class mee
+extends FloatElement
+{
+    protected void rvN()
+    {
+    }
+}

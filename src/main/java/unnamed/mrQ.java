@@ -1,0 +1,9 @@
+package unnamed;
+
+public class mrQ
+extends FloatElement
+{
+    protected void AhF()
+    {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class nVQ
+extends FloatElement
+{
+    protected void AhF()
+    {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class o1D
+extends FloatElement
+{
+    protected void rvN()
+    {
+    }
+}

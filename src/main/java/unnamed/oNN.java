@@ -1,0 +1,9 @@
+package unnamed;
+
+public class oNN
+extends FloatElement
+{
+    protected void ci_()
+    {
+    }
+}

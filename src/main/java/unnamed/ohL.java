@@ -1,0 +1,9 @@
+package unnamed;
+
+public class ohL
+extends FloatElement
+{
+    protected void cp_()
+    {
+    }
+}

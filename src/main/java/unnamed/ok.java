@@ -1,0 +1,9 @@
+package unnamed;
+
+public class ok
+extends FloatElement
+{
+    protected void rvN()
+    {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class opl
+extends FloatElement
+{
+    protected void AhF()
+    {
+    }
+}

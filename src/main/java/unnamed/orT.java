@@ -1,0 +1,9 @@
+package unnamed;
+
+public class orT
+extends FloatElement
+{
+    protected void co_()
+    {
+    }
+}

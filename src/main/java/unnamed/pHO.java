@@ -1,0 +1,9 @@
+package unnamed;
+
+public class pHO
+extends FloatElement
+{
+    protected void AhF()
+    {
+    }
+}

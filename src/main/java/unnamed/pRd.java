@@ -1,0 +1,9 @@
+package unnamed;
+
+public class pRd
+extends FloatElement
+{
+    protected void cB_()
+    {
+    }
+}

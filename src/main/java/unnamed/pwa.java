@@ -1,0 +1,9 @@
+package unnamed;
+
+public class pwa
+extends FloatElement
+{
+    protected void AhF()
+    {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class qTU
+extends FloatElement
+{
+    protected void AhF()
+    {
+    }
+}

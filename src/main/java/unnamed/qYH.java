@@ -1,0 +1,9 @@
+package unnamed;
+
+public class qYH
+extends FloatElement
+{
+    protected void AhF()
+    {
+    }
+}

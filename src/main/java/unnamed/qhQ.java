@@ -1,0 +1,9 @@
+package unnamed;
+
+public class qhQ
+extends FloatElement
+{
+    protected void rvN()
+    {
+    }
+}

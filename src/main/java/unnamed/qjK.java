@@ -1,0 +1,9 @@
+package unnamed;
+
+public class qjK
+extends FloatElement
+{
+    protected void AhF()
+    {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class rHD
+extends FloatElement
+{
+    protected void vga()
+    {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class rJe
+extends FloatElement
+{
+    protected void AhF()
+    {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class rLc
+extends FloatElement
+{
+    protected void cA_()
+    {
+    }
+}

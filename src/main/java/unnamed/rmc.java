@@ -1,0 +1,9 @@
+package unnamed;
+
+public class rmc
+extends FloatElement
+{
+    protected void ch_()
+    {
+    }
+}

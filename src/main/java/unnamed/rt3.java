@@ -1,0 +1,9 @@
+package unnamed;
+
+public class rt3
+extends FloatElement
+{
+    protected void rvN()
+    {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class slH
+extends FloatElement
+{
+    protected void AhF()
+    {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class soO
+extends FloatElement
+{
+    protected void AhF()
+    {
+    }
+}

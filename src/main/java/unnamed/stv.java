@@ -1,0 +1,9 @@
+package unnamed;
+
+public class stv
+extends FloatElement
+{
+    protected void cs_()
+    {
+    }
+}

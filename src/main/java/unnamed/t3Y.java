@@ -1,0 +1,9 @@
+package unnamed;
+
+public class t3Y
+extends FloatElement
+{
+    protected void rvN()
+    {
+    }
+}

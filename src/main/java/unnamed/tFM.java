@@ -1,0 +1,9 @@
+package unnamed;
+
+public class tFM
+extends FloatElement
+{
+    protected void rvN()
+    {
+    }
+}

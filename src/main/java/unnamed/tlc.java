@@ -1,0 +1,9 @@
+package unnamed;
+
+public class tlc
+extends FloatElement
+{
+    protected void AhF()
+    {
+    }
+}

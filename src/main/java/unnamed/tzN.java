@@ -1,0 +1,9 @@
+package unnamed;
+
+public class tzN
+extends FloatElement
+{
+    protected void cc_()
+    {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class uD
+extends FloatElement
+{
+    protected void rvN()
+    {
+    }
+}

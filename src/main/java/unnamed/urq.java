@@ -1,0 +1,9 @@
+package unnamed;
+
+public class urq
+extends FloatElement
+{
+    protected void rvN()
+    {
+    }
+}

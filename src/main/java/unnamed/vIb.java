@@ -1,0 +1,9 @@
+package unnamed;
+
+public class vIb
+extends FloatElement
+{
+    protected void AhF()
+    {
+    }
+}

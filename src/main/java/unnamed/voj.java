@@ -1,0 +1,9 @@
+package unnamed;
+
+public class voj
+extends FloatElement
+{
+    protected void AhF()
+    {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class vtm
+extends FloatElement
+{
+    protected void rvN()
+    {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class wmf
+extends FloatElement
+{
+    protected void rvN()
+    {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class wpd
+extends FloatElement
+{
+    protected void rvN()
+    {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class xBO
+extends FloatElement
+{
+    protected void rvN()
+    {
+    }
+}

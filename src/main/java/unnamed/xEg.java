@@ -1,0 +1,9 @@
+package unnamed;
+
+public class xEg
+extends FloatElement
+{
+    protected void AhF()
+    {
+    }
+}

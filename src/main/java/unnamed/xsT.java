@@ -1,0 +1,9 @@
+package unnamed;
+
+public class xsT
+extends FloatElement
+{
+    protected void vga()
+    {
+    }
+}

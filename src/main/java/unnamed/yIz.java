@@ -1,0 +1,9 @@
+package unnamed;
+
+public class yIz
+extends FloatElement
+{
+    protected void cr_()
+    {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class yPV
+extends FloatElement
+{
+    protected void AhF()
+    {
+    }
+}

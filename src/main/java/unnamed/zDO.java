@@ -1,0 +1,9 @@
+package unnamed;
+
+public class zDO
+extends FloatElement
+{
+    protected void AhF()
+    {
+    }
+}

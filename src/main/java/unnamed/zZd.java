@@ -1,0 +1,9 @@
+package unnamed;
+
+public class zZd
+extends FloatElement
+{
+    protected void rvN()
+    {
+    }
+}

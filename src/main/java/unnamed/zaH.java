@@ -1,0 +1,9 @@
+package unnamed;
+
+public class zaH
+extends FloatElement
+{
+    protected void rvN()
+    {
+    }
+}

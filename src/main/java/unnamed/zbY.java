@@ -1,0 +1,9 @@
+package unnamed;
+
+public class zbY
+extends FloatElement
+{
+    protected void AhF()
+    {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class zre
+extends FloatElement
+{
+    protected void AhF()
+    {
+    }
+}

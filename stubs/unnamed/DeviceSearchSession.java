@@ -1,0 +1,82 @@
+// Stand-in for the library browser's device search session: its named results, its filters and its legacy-devices setting.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class DeviceSearchSession extends BrowserSearchSession {
+   private final String name;
+   private final List<BrowserResultItem> results;
+   private final Filter deviceTypeFilter = new Filter("Device Type");
+   private final Filter categoryFilter = new Filter("Category");
+   private final Filter creatorFilter = new Filter("Creator");
+   private final Filter fileTypeFilter = new Filter("File Type");
+   private final Filter locationFilter = new Filter("Location");
+   private final Filter formatFilter = new Filter("Format");
+   private final BooleanSetting includeLegacyDevices = new BooleanSetting(false);
+
+   /** A session whose items are the given results, one browser item of the same name each. */
+   public DeviceSearchSession(String name, List<BrowserResultItem> results) {
+      super(itemsOf(results));
+      this.name = name;
+      this.results = List.copyOf(results);
+   }
+
+   private static List<BrowserItem> itemsOf(List<BrowserResultItem> results) {
+      final List<BrowserItem> items = new ArrayList<>();
+      for (BrowserResultItem result : results) {
+         items.add(new BrowserItem(result.getName().getText()));
+      }
+      return items;
+   }
+
+   public String getName() {
+      return name;
+   }
+
+   @Override
+   public List<?> getResultItems() {
+      return results;
+   }
+
+   public Filter getDeviceTypeFilter() {
+      return deviceTypeFilter;
+   }
+
+   public Filter getCategoryFilter() {
+      return categoryFilter;
+   }
+
+   public Filter getCreatorFilter() {
+      return creatorFilter;
+   }
+
+   public Filter getFileTypeFilter() {
+      return fileTypeFilter;
+   }
+
+   public Filter getLocationFilter() {
+      return locationFilter;
+   }
+
+   public Filter getFormatFilter() {
+      return formatFilter;
+   }
+
+   public BooleanSetting getIncludeLegacyDevices() {
+      return includeLegacyDevices;
+   }
+
+   /** One filter of the session, by name. */
+   public static final class Filter {
+      private final String name;
+
+      Filter(String name) {
+         this.name = name;
+      }
+
+      public String getName() {
+         return name;
+      }
+   }
+}

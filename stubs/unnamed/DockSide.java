@@ -1,0 +1,6 @@
+// Stand-in for the side a dock container folds to.
+package unnamed;
+
+public enum DockSide {
+  RIGHT
+}

@@ -1,0 +1,6 @@
+// Stand-in for where a label places its icon.
+package unnamed;
+
+public enum IconPosition {
+  RIGHT
+}

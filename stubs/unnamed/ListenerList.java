@@ -1,0 +1,28 @@
+// Stand-in for the data-model core's list of value listeners of one property.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ListenerList {
+  private final List<ValueChangeListener> listeners = new ArrayList<>();
+
+  public void addListener(ValueChangeListener listener) {
+    listeners.add(listener);
+  }
+
+  public void removeListener(ValueChangeListener listener) {
+    listeners.remove(listener);
+  }
+
+  public int getListenerCount() {
+    return listeners.size();
+  }
+
+  /** Tells every listener, on a copy of the list so a listener may remove itself. */
+  public void fireValueChanged(Object property, Object newValue, Object oldValue) {
+    for (ValueChangeListener listener : new ArrayList<>(listeners)) {
+      listener.valueChanged(property, newValue, oldValue);
+    }
+  }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host toolkit's lower bound of a size rule.
+package unnamed;
+
+public record MinSize(long size) implements SizeSpec {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host browser's preview player of library items.
+package unnamed;
+
+public class PreviewPlayer {
+}

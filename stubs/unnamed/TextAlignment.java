@@ -1,0 +1,6 @@
+// Stand-in for the host toolkit's text alignments.
+package unnamed;
+
+public enum TextAlignment {
+    RIGHT
+}

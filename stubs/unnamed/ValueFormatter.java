@@ -1,0 +1,6 @@
+// Stand-in for the host toolkit's value formatter contract: turns a number into the text a control shows.
+package unnamed;
+
+public interface ValueFormatter {
+    String format(double value, boolean singish, boolean withUnit);
+}

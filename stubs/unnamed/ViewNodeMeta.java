@@ -1,0 +1,5 @@
+// Stand-in for the host toolkit's metadata contract of view-tree nodes.
+package unnamed;
+
+public interface ViewNodeMeta {
+}
