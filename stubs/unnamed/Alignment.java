@@ -1,21 +1,14 @@
-// Stand-in for the host toolkit's alignment of content within its slot, as a fraction (0 start, 1 end).
+// Stand-in for the host toolkit's alignment of content within its slot: start or end.
 package unnamed;
 
 public final class Alignment {
-  private final float fraction;
-
-  private Alignment(float fraction) {
-    this.fraction = fraction;
-  }
-
-  public float getFraction() {
-    return fraction;
+  private Alignment() {
   }
 
   /** The alignments a container offers its content. */
   public static final class Choices {
-    private static final Alignment START = new Alignment(0f);
-    private static final Alignment END = new Alignment(1f);
+    private static final Alignment START = new Alignment();
+    private static final Alignment END = new Alignment();
 
     public Alignment start() {
       return START;

@@ -9,13 +9,11 @@ public class Box extends WidgetBase {
    /** Marks a stretch entry in the layout. */
    public static final Object STRETCH = "stretch";
 
-   private final Orientation orientation;
    private final List<Object> entries = new ArrayList<>();
-   private int spacing;
 
    protected Box(Orientation orientation, int spacing) {
-      this.orientation = orientation;
-      this.spacing = spacing;
+      setProperty("orientation", orientation);
+      setSpacing(spacing);
    }
 
    /** A horizontal row without spacing. */
@@ -69,16 +67,8 @@ public class Box extends WidgetBase {
       return entries;
    }
 
-   public Orientation getOrientation() {
-      return orientation;
-   }
-
-   public int getSpacing() {
-      return spacing;
-   }
-
    public void setSpacing(int spacing) {
-      this.spacing = spacing;
+      setProperty("spacing", spacing);
    }
 
    public void setContentAlignment(float alignment) {

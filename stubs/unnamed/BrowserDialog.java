@@ -3,14 +3,12 @@ package unnamed;
 
 import com.drarovan.flt.widget.theme.Theme;
 import com.drarovan.ramona.core.RamonaComponent;
-import com.drarovan.ramona.core.RamonaObject;
 import java.util.HashMap;
 import java.util.Map;
 
 public abstract class BrowserDialog extends WidgetBase
    implements Dialog, PopupWidget, FocusableWidget, BorderWidget, StyledWidget, RamonaComponent {
    private final Map<ActionDescriptor, Runnable> keyActions = new HashMap<>();
-   private final BooleanSetting detailsVisible = new BooleanSetting(false);
    private Widget body;
    /** The child last shown through showChild. */
    protected WidgetNode currentChild;
@@ -29,16 +27,11 @@ public abstract class BrowserDialog extends WidgetBase
    /** Lays out the top widget and the bar that populate fills above the body. */
    public void completeInitialization() {
       final Box header = Box.horizontal(3);
-      final Widget top = getTopWidget();
-      if (top != null) {
-         header.add(top);
-      }
+      header.add(getTopWidget());
       populate(header);
       final Box frame = Box.vertical(3);
       frame.add(header);
-      if (body != null) {
-         frame.add(body);
-      }
+      frame.add(body);
       addChild(frame);
    }
 
@@ -140,10 +133,8 @@ public abstract class BrowserDialog extends WidgetBase
       return null;
    }
 
-   /** The widget that takes the focus when the dialog is shown; none in the base. */
-   public Widget getInitialFocusWidget() {
-      return null;
-   }
+   /** The widget that takes the focus when the dialog is shown, or null. */
+   public abstract Widget getInitialFocusWidget();
 
    @Override
    protected void onAttach() {
@@ -153,31 +144,17 @@ public abstract class BrowserDialog extends WidgetBase
       }
    }
 
-   public Widget getTopWidget() {
-      return null;
-   }
+   public abstract Widget getTopWidget();
 
-   public ScrollArea getScrollArea() {
-      return null;
-   }
+   public abstract ScrollArea getScrollArea();
 
-   public BooleanSetting getDetailsVisibility() {
-      return detailsVisible;
-   }
+   public abstract BooleanSetting getDetailsVisibility();
 
-   public ColorSpec getBackgroundColor() {
-      return getColors().getBackground();
-   }
+   public abstract ColorSpec getBackgroundColor();
 
-   /** Closes the dialog as confirmed. */
-   public void onConfirm() {
-      detach();
-   }
+   public abstract void onConfirm();
 
-   /** Closes the dialog as cancelled. */
-   public void onCancel() {
-      detach();
-   }
+   public abstract void onCancel();
 
    protected boolean hasCustomContextMenu() {
       return false;
@@ -197,20 +174,11 @@ public abstract class BrowserDialog extends WidgetBase
       menu.addCheckItem("Show Details", getDetailsVisibility());
    }
 
-   @Override
-   public RamonaObjectClass getRamonaObjectClass() {
-      return ClassRegistry.browserDialogClass();
-   }
-
    public BrowserDialogClass getBrowserDialogClass() {
       return (BrowserDialogClass) getRamonaObjectClass();
    }
 
    public BrowserDialog asBrowserDialog() {
-      return this;
-   }
-
-   public RamonaObject asRamonaObject() {
       return this;
    }
 
@@ -228,61 +196,5 @@ public abstract class BrowserDialog extends WidgetBase
 
    public PopupWidget asPopupWidget() {
       return this;
-   }
-
-   public FocusableWidgetClass getFocusableWidgetClass() {
-      return (FocusableWidgetClass) getRamonaObjectClass();
-   }
-
-   public FocusableWidget asFocusableWidget() {
-      return this;
-   }
-
-   public BorderWidgetClass getBorderWidgetClass() {
-      return (BorderWidgetClass) getRamonaObjectClass();
-   }
-
-   public BorderWidget asBorderWidget() {
-      return this;
-   }
-
-   public FrameClass getFrameClass() {
-      return (FrameClass) getRamonaObjectClass();
-   }
-
-   public Frame asFrame() {
-      return this;
-   }
-
-   public StyledWidgetClass getStyledWidgetClass() {
-      return (StyledWidgetClass) getRamonaObjectClass();
-   }
-
-   public StyledWidget asStyledWidget() {
-      return this;
-   }
-
-   public WidgetClass getWidgetClass() {
-      return (WidgetClass) getRamonaObjectClass();
-   }
-
-   public Widget asWidget() {
-      return this;
-   }
-
-   public ContainerWidgetClass getContainerWidgetClass() {
-      return (ContainerWidgetClass) getRamonaObjectClass();
-   }
-
-   public ContainerWidget asContainerWidget() {
-      return this;
-   }
-
-   public RamonaComponent asRamonaComponent() {
-      return this;
-   }
-
-   public RamonaComponentClass getRamonaComponentClass() {
-      return (RamonaComponentClass) getRamonaObjectClass();
    }
 }

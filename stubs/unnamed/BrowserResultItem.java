@@ -1,4 +1,4 @@
-// Stand-in for one result of the library browser as the results list shows it: texts, pin state, location paths, tags and description.
+// Stand-in for one result of the library browser as the results list shows it: texts, pin state and location paths (no tags or description).
 package unnamed;
 
 import java.util.ArrayList;
@@ -16,10 +16,6 @@ public class BrowserResultItem {
    private final BooleanSetting pinned = new BooleanSetting(false);
    private final BooleanSetting pinEnabled = new BooleanSetting(true);
    private final ObservableProperty<List<PathList>> paths = new ObservableProperty<>(List.of());
-   private final ObservableProperty<Boolean> hasTags = new ObservableProperty<>(false);
-   private final ObservableProperty<Boolean> hasDescription = new ObservableProperty<>(false);
-   private List<String> tags = List.of();
-   private String description = "";
 
    public BrowserResultItem(String name, String subtitle, String category, String creator, String locationText) {
       this.name = new TextValue(name);
@@ -89,28 +85,18 @@ public class BrowserResultItem {
    }
 
    public List<String> getTags() {
-      return tags;
-   }
-
-   public void setTags(List<String> tags) {
-      this.tags = List.copyOf(tags);
-      hasTags.setValue(!tags.isEmpty());
+      return List.of();
    }
 
    public ObservableProperty<Boolean> hasTags() {
-      return hasTags;
+      return new ObservableProperty<>(!getTags().isEmpty());
    }
 
    public String getDescription() {
-      return description;
-   }
-
-   public void setDescription(String description) {
-      this.description = description;
-      hasDescription.setValue(!description.isEmpty());
+      return "";
    }
 
    public ObservableProperty<Boolean> hasDescription() {
-      return hasDescription;
+      return new ObservableProperty<>(!getDescription().isEmpty());
    }
 }

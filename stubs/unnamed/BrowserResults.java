@@ -10,7 +10,6 @@ public class BrowserResults {
    private final ObservableProperty<List<?>> items = new ObservableProperty<>(List.of());
    private final TextValue statusText = new TextValue("");
    private final List<ObjectEventListener> indexListeners = new ArrayList<>();
-   private int shownIndex;
    private int selection = -1;
 
    public BrowserResults(List<? extends BrowserSearchSession> sessions) {
@@ -83,8 +82,7 @@ public class BrowserResults {
    }
 
    private void sectionChanged() {
-      final ObjectChangeEvent event = new ObjectChangeEvent(shownIndex, selectedIndex.getValue());
-      shownIndex = selectedIndex.getValue();
+      final ObjectChangeEvent event = new ObjectChangeEvent(selectedIndex.getValue());
       showSection();
       for (ObjectEventListener listener : new ArrayList<>(indexListeners)) {
          listener.eventOccurred(event);

@@ -25,8 +25,6 @@ public class ButtonWidget extends WidgetBase {
     }
 
     public void press() {
-        if (action != null) {
-            action.run();
-        }
+        action.run();
     }
 }

@@ -1,7 +1,6 @@
 // Stand-in for the host toolkit's container of one content view: keeps the content, layout and repaint requests, takes its sizes from the content and paints by recording on the context.
 package unnamed;
 
-import com.drarovan.base.geom.Orientation;
 import com.drarovan.base.geom.Size;
 import com.drarovan.graphics.GraphicsContext;
 import com.drarovan.ramona.core.ModelObject;
@@ -110,22 +109,12 @@ public abstract class ContentContainer extends WidgetBase implements Node, Conta
     return layoutValid;
   }
 
-  /** Places the content, then lays out a content that is itself a container. */
   public void layout() {
     layoutContent();
     layoutValid = true;
-    if (content instanceof ContentContainer && isManaged(content)) {
-      ((ContentContainer) content).layout();
-    }
   }
 
-  /** The base gives managed content the whole container. */
-  protected void layoutContent() {
-    if (content != null && isManaged(content)) {
-      ChildLayout.place(content, 0, getWidth(), Orientation.HORIZONTAL);
-      ChildLayout.place(content, 0, getHeight(), Orientation.VERTICAL);
-    }
-  }
+  protected abstract void layoutContent();
 
   private boolean hasManagedContent() {
     return content != null && isManaged(content);
@@ -190,13 +179,9 @@ public abstract class ContentContainer extends WidgetBase implements Node, Conta
     return new Shape(0, 0, getWidth(), getHeight());
   }
 
-  public boolean isOpaque() {
-    return getProperty("background") != null;
-  }
+  public abstract boolean isOpaque();
 
-  protected boolean hasBorder() {
-    return false;
-  }
+  protected abstract boolean hasBorder();
 
   /** A plain container casts no shadow. */
   public void paintShadow(GraphicsContext graphics) {

@@ -5,9 +5,6 @@ public final class CoreTypes {
     private static final ClassDescriptor OBJECT_CLASS = new ClassDescriptor() {
     };
 
-    private CoreTypes() {
-    }
-
     public static ClassDescriptor objectClass() {
         return OBJECT_CLASS;
     }

@@ -1,24 +1,25 @@
-// Stand-in for the library browser's device search session: its named results, its filters and its legacy-devices setting.
+// Stand-in for the library browser's device search session: its results, its filters and its legacy-devices setting.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class DeviceSearchSession extends BrowserSearchSession {
-   private final String name;
    private final List<BrowserResultItem> results;
-   private final Filter deviceTypeFilter = new Filter("Device Type");
-   private final Filter categoryFilter = new Filter("Category");
-   private final Filter creatorFilter = new Filter("Creator");
-   private final Filter fileTypeFilter = new Filter("File Type");
-   private final Filter locationFilter = new Filter("Location");
-   private final Filter formatFilter = new Filter("Format");
+   private final Filter deviceTypeFilter = new Filter();
+   private final Filter categoryFilter = new Filter();
+   private final Filter creatorFilter = new Filter();
+   private final Filter fileTypeFilter = new Filter();
+   private final Filter locationFilter = new Filter();
+   private final Filter formatFilter = new Filter();
    private final BooleanSetting includeLegacyDevices = new BooleanSetting(false);
 
-   /** A session whose items are the given results, one browser item of the same name each. */
+   /**
+    * A session whose items are the given results, one browser item of the same name each. Nothing
+    * reads the name.
+    */
    public DeviceSearchSession(String name, List<BrowserResultItem> results) {
       super(itemsOf(results));
-      this.name = name;
       this.results = List.copyOf(results);
    }
 
@@ -28,10 +29,6 @@ public class DeviceSearchSession extends BrowserSearchSession {
          items.add(new BrowserItem(result.getName().getText()));
       }
       return items;
-   }
-
-   public String getName() {
-      return name;
    }
 
    @Override
@@ -67,16 +64,7 @@ public class DeviceSearchSession extends BrowserSearchSession {
       return includeLegacyDevices;
    }
 
-   /** One filter of the session, by name. */
+   /** One filter of the session, which the page's filter buttons and chooser open. */
    public static final class Filter {
-      private final String name;
-
-      Filter(String name) {
-         this.name = name;
-      }
-
-      public String getName() {
-         return name;
-      }
    }
 }

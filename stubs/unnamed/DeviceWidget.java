@@ -3,7 +3,6 @@ package unnamed;
 
 import com.drarovan.flt.document.core.iface.DocumentContext;
 import com.drarovan.ramona.core.RamonaComponent;
-import com.drarovan.ramona.core.RamonaObject;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -124,20 +123,11 @@ public abstract class DeviceWidget extends WidgetBase
    protected void buildContextMenu(Menu menu, PointerEvent event) {
    }
 
-   @Override
-   public RamonaObjectClass getRamonaObjectClass() {
-      return ClassRegistry.deviceWidgetClass();
-   }
-
    public DeviceWidgetClass getDeviceWidgetClass() {
       return (DeviceWidgetClass) getRamonaObjectClass();
    }
 
    public DeviceWidget asDeviceWidget() {
-      return this;
-   }
-
-   public RamonaObject asRamonaObject() {
       return this;
    }
 
@@ -155,61 +145,5 @@ public abstract class DeviceWidget extends WidgetBase
 
    public ActivatableWidget asActivatableWidget() {
       return this;
-   }
-
-   public FocusableWidgetClass getFocusableWidgetClass() {
-      return (FocusableWidgetClass) getRamonaObjectClass();
-   }
-
-   public FocusableWidget asFocusableWidget() {
-      return this;
-   }
-
-   public BorderWidgetClass getBorderWidgetClass() {
-      return (BorderWidgetClass) getRamonaObjectClass();
-   }
-
-   public BorderWidget asBorderWidget() {
-      return this;
-   }
-
-   public FrameClass getFrameClass() {
-      return (FrameClass) getRamonaObjectClass();
-   }
-
-   public Frame asFrame() {
-      return this;
-   }
-
-   public StyledWidgetClass getStyledWidgetClass() {
-      return (StyledWidgetClass) getRamonaObjectClass();
-   }
-
-   public StyledWidget asStyledWidget() {
-      return this;
-   }
-
-   public WidgetClass getWidgetClass() {
-      return (WidgetClass) getRamonaObjectClass();
-   }
-
-   public Widget asWidget() {
-      return this;
-   }
-
-   public ContainerWidgetClass getContainerWidgetClass() {
-      return (ContainerWidgetClass) getRamonaObjectClass();
-   }
-
-   public ContainerWidget asContainerWidget() {
-      return this;
-   }
-
-   public RamonaComponent asRamonaComponent() {
-      return this;
-   }
-
-   public RamonaComponentClass getRamonaComponentClass() {
-      return (RamonaComponentClass) getRamonaObjectClass();
    }
 }

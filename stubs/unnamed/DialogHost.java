@@ -65,7 +65,7 @@ public class DialogHost {
    }
 
    private void close() {
-      if (closed || disposed) {
+      if (closed) {
          throw new IllegalStateException("the insert is already over");
       }
       closed = true;

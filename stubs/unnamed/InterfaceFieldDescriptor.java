@@ -1,4 +1,4 @@
-// Stand-in for the data-model core's descriptor of a field that refers to an interface type: keeps what it is given and its attributes.
+// Stand-in for the data-model core's descriptor of a field that refers to an interface type: keeps its attributes.
 package unnamed;
 
 import com.drarovan.ramona.core.DataObject;
@@ -8,24 +8,15 @@ import com.drarovan.ramona.core.ValueHandle;
 import com.drarovan.ramona.core.ValueSource;
 import com.drarovan.ramona.expression.SemanticContext;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 public abstract class InterfaceFieldDescriptor {
-    private final String name;
-    private final int id;
-    private final ReferenceStrength strength;
-    private final String fieldName;
     private final Map<String, Object> attributes = new LinkedHashMap<>();
 
-    /** The two flags belong to the host's persistence and are not modelled here. */
+    /** Nothing here reads the name, id, strength, field name or flags; only the attributes are kept. */
     protected InterfaceFieldDescriptor(String name, int id, ReferenceStrength strength, String fieldName,
             boolean firstFlag, boolean secondFlag) {
-        this.name = name;
-        this.id = id;
-        this.strength = strength;
-        this.fieldName = fieldName;
         registerDefaults();
     }
 
@@ -37,7 +28,7 @@ public abstract class InterfaceFieldDescriptor {
     }
 
     public Map<String, Object> getAttributes() {
-        return Collections.unmodifiableMap(attributes);
+        return attributes;
     }
 
     public abstract boolean isComposite();

@@ -24,11 +24,7 @@ public class ListWidget extends WidgetBase {
 
     public void setItems(ObservableList<?> items) {
         this.items = items;
-        items.addListener(() -> {
-            if (this.items == items) {
-                update();
-            }
-        });
+        items.addListener(this::update);
         update();
     }
 
@@ -51,9 +47,7 @@ public class ListWidget extends WidgetBase {
             addChild(row);
         }
         for (Widget gone : old.values()) {
-            if (gone instanceof WidgetBase) {
-                ((WidgetBase) gone).dispose();
-            }
+            ((WidgetBase) gone).dispose();
         }
         for (WidgetBase parent = getParent(); parent != null; parent = parent.getParent()) {
             if (parent instanceof PanelWidget) {

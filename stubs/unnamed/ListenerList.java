@@ -19,9 +19,8 @@ public class ListenerList {
     return listeners.size();
   }
 
-  /** Tells every listener, on a copy of the list so a listener may remove itself. */
   public void fireValueChanged(Object property, Object newValue, Object oldValue) {
-    for (ValueChangeListener listener : new ArrayList<>(listeners)) {
+    for (ValueChangeListener listener : listeners) {
       listener.valueChanged(property, newValue, oldValue);
     }
   }

@@ -2,9 +2,8 @@
 package unnamed;
 
 import com.drarovan.flt.document.core.iface.ModulationMappingData;
-import com.drarovan.ramona.core.DataObject;
 
-public class ModulationSource implements DataObject {
+public class ModulationSource {
     private final TextValue name;
     private final ObservableList<ModulationMapping> mappings = new ObservableList<>();
 

@@ -1,17 +1,11 @@
-// Stand-in for the host framework's event telling that an object value changed, with the old and the new value.
+// Stand-in for the host framework's event telling that an object value changed, with the new value.
 package unnamed;
 
 public class ObjectChangeEvent {
-   private final Object oldValue;
    private final Object newValue;
 
-   public ObjectChangeEvent(Object oldValue, Object newValue) {
-      this.oldValue = oldValue;
+   public ObjectChangeEvent(Object newValue) {
       this.newValue = newValue;
-   }
-
-   public Object getOldValue() {
-      return oldValue;
    }
 
    public Object getNewValue() {

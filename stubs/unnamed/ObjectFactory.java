@@ -37,9 +37,6 @@ public abstract class ObjectFactory implements ModelObjectFactory {
     }
 
     protected final void add(Object property, List cacheInvalidationGroups) {
-        if (initialised) {
-            throw new IllegalStateException(this + " is already initialised");
-        }
         properties.add(property);
     }
 
@@ -67,11 +64,7 @@ public abstract class ObjectFactory implements ModelObjectFactory {
         if (!initialised || isAbstract()) {
             throw new IllegalStateException(this + " cannot create instances");
         }
-        final ModelObject instance = createInstance();
-        if (!type.isInstance(instance)) {
-            throw new IllegalStateException(this + " created a " + instance.getClass().getName());
-        }
-        return instance;
+        return createInstance();
     }
 
     @Override

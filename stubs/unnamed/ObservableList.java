@@ -2,7 +2,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
@@ -15,12 +14,10 @@ public class ObservableList<T> implements Iterable<T> {
         fireChanged();
     }
 
-    public boolean remove(T item) {
-        if (!items.remove(item)) {
-            return false;
+    public void remove(T item) {
+        if (items.remove(item)) {
+            fireChanged();
         }
-        fireChanged();
-        return true;
     }
 
     /** Read by binding expressions as "count". */
@@ -30,7 +27,7 @@ public class ObservableList<T> implements Iterable<T> {
 
     @Override
     public Iterator<T> iterator() {
-        return Collections.unmodifiableList(items).iterator();
+        return items.iterator();
     }
 
     public void addListener(Runnable listener) {
@@ -38,7 +35,7 @@ public class ObservableList<T> implements Iterable<T> {
     }
 
     private void fireChanged() {
-        for (Runnable listener : new ArrayList<>(listeners)) {
+        for (Runnable listener : listeners) {
             listener.run();
         }
     }

@@ -1,31 +1,16 @@
-// Stand-in for the host toolkit's state of one paint pass: which views other views cover.
+// Stand-in for the host toolkit's state of one paint pass: what it knows about each view it paints.
 package unnamed;
 
-import java.util.HashSet;
-import java.util.Set;
-
 public class PaintContext {
-  private final Set<View> covered = new HashSet<>();
-
-  /** Marks a view as covered by another, so it need not paint its background. */
-  public void cover(View view) {
-    covered.add(view);
-  }
-
   public Entry getEntry(View view) {
-    return new Entry(covered.contains(view));
+    return new Entry();
   }
 
   /** What the pass knows about one view. */
   public static final class Entry {
-    private final boolean covered;
-
-    Entry(boolean covered) {
-      this.covered = covered;
-    }
-
+    /** The stand-in toolkit lays no view over another, so none is covered. */
     public boolean isCovered() {
-      return covered;
+      return false;
     }
   }
 }

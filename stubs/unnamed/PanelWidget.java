@@ -122,11 +122,7 @@ public class PanelWidget extends Padding implements Element, Item {
 
     /** Shows the target while the expression is true; evaluated on attach and on every content change. */
     public void bindVisibility(Consumer<Boolean> visibility, String expression) {
-        Binding binding = new Binding(visibility, expression);
-        bindings.add(binding);
-        if (hasEvaluationScope()) {
-            apply(binding, getEvaluationContext());
-        }
+        bindings.add(new Binding(visibility, expression));
     }
 
     /** Called when a widget inside the panel changed what it shows. */
@@ -153,11 +149,7 @@ public class PanelWidget extends Padding implements Element, Item {
         }
         EvaluationContext context = getEvaluationContext();
         for (Binding binding : bindings) {
-            apply(binding, context);
+            binding.target().accept(Boolean.TRUE.equals(context.evaluate(binding.expression())));
         }
-    }
-
-    private static void apply(Binding binding, EvaluationContext context) {
-        binding.target().accept(Boolean.TRUE.equals(context.evaluate(binding.expression())));
     }
 }

@@ -8,12 +8,10 @@ import com.drarovan.ramona.core.DataObject;
 public class PanelWidgetType implements ComponentType, ElementType, ViewType, WidgetType, ItemType, ObjectType,
         AtomClass {
     private final String name;
-    private final int flags;
     private List properties;
 
     public PanelWidgetType(String name, int flags) {
         this.name = name;
-        this.flags = flags;
     }
 
     /** Runs once per type; the list then holds the type's properties. */

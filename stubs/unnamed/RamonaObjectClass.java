@@ -7,13 +7,11 @@ import java.util.List;
 
 public class RamonaObjectClass {
    private final String name;
-   private final int flags;
    private final List<Object> properties = new ArrayList<>();
    private RamonaObjectClass superclass;
 
    public RamonaObjectClass(String name, int flags) {
       this.name = name;
-      this.flags = flags;
    }
 
    public String getName() {

@@ -32,11 +32,8 @@ public class SelectionState extends WidgetBase implements DataValue {
       return super.hasFocus() || searchField.hasFocus();
    }
 
-   /** Runs the search text as the query of the selected session, if there is one. */
+   /** Runs the search text as the query of the selected session. */
    public void activate() {
-      if (results.getSessionCount() == 0) {
-         return;
-      }
       results.getSelectedSession().getQuery().setValue(searchField.getText().getValue());
    }
 

@@ -29,7 +29,7 @@ public class Session {
   public void setExpanded(boolean expanded) {
     if (this.expanded != expanded) {
       this.expanded = expanded;
-      ObjectChangeEvent event = new ObjectChangeEvent(!expanded, expanded);
+      ObjectChangeEvent event = new ObjectChangeEvent(expanded);
       for (ObjectEventListener<ObjectChangeEvent> listener : new ArrayList<>(listeners)) {
         listener.eventOccurred(event);
       }

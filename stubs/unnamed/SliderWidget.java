@@ -57,8 +57,7 @@ public class SliderWidget extends WidgetBase {
         if (!showValue) {
             return null;
         }
-        double value = parameter.getValue();
-        return formatter != null ? formatter.format(value, bipolar, true) : String.valueOf(value);
+        return formatter.format(parameter.getValue(), bipolar, true);
     }
 
     /** What a drag does: sets the parameter within the range, unless the slider is read-only. */

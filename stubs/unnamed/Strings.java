@@ -22,9 +22,7 @@ public final class Strings {
   private static Properties load() {
     Properties table = new Properties();
     try (InputStream in = Strings.class.getResourceAsStream("strings.properties")) {
-      if (in != null) {
-        table.load(new InputStreamReader(in, StandardCharsets.UTF_8));
-      }
+      table.load(new InputStreamReader(in, StandardCharsets.UTF_8));
     } catch (IOException e) {
       throw new UncheckedIOException(e);
     }

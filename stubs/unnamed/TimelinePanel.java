@@ -1,41 +1,34 @@
-// Stand-in for the host toolkit's timeline panel base: keeps its configuration, content, bindings, behaviours and play position; no drawing.
+// Stand-in for the host toolkit's timeline panel base: keeps its configuration, content, behaviours and play position; no drawing.
 package unnamed;
 
 import com.drarovan.ramona.expression.eval.EvaluationContext;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 public abstract class TimelinePanel extends WidgetBase {
   /** The play position seen before the current change; updated after onPlayPositionChanged. */
   protected double lastPosition;
   private final ObservableProperty<Double> scrollPosition = new ObservableProperty<>(0.0);
-  private final Map<Object, Object> bindings = new HashMap<>();
   private final List<Object> behaviors = new ArrayList<>();
   private EditorConfig config;
   private TimelineView view;
-  private PanelSettings settings;
   private LayoutInfo layout;
   private ContentNode content;
 
-  /** Drops the content and bindings of an earlier layout. */
+  /** Drops the content of an earlier layout. */
   protected void prepareLayout() {
     setContent(null);
-    bindings.clear();
   }
 
   protected void configure(EditorConfig config, TimelineView view, PanelSettings settings, LayoutInfo layout) {
     this.config = config;
     this.view = view;
-    this.settings = settings;
     this.layout = layout;
   }
 
-  /** Keeps the binding; a property target takes the source property's value now and on each change. */
+  /** A property target takes the source property's value now and on each change; other pairs are not modelled. */
   @SuppressWarnings("unchecked")
   protected void bind(Object target, Object source) {
-    bindings.put(target, source);
     if (target instanceof ObservableProperty && source instanceof ObservableProperty) {
       ((ObservableProperty<Object>) target).follow((ObservableProperty<Object>) source);
     }

@@ -1,12 +1,10 @@
-// Stand-in for the document model's value range of a modulation mapping.
+// Stand-in for the document model's value range of a modulation mapping (only its maximum is read).
 package unnamed;
 
 public class ValueRange {
-    private final double minimum;
     private final double maximum;
 
-    public ValueRange(double minimum, double maximum) {
-        this.minimum = minimum;
+    public ValueRange(double maximum) {
         this.maximum = maximum;
     }
 

@@ -11,9 +11,8 @@ import java.util.Map;
 public class WidgetBase extends ModelObject implements Widget, ContainerWidget, ContentView, ContentNode, WidgetNode {
    private final Map<String, Object> properties = new HashMap<>();
    private final List<Widget> children = new ArrayList<>();
-   private final List<Runnable> visibleListeners = new ArrayList<>();
    private WidgetBase parent;
-   private boolean visible = true;
+   private final ObservableProperty<Boolean> visible = new ObservableProperty<>(true);
    private boolean attached;
    private boolean focused;
    private boolean disposed;
@@ -67,33 +66,17 @@ public class WidgetBase extends ModelObject implements Widget, ContainerWidget, 
 
    @Override
    public void setVisible(boolean visible) {
-      if (this.visible != visible) {
-         this.visible = visible;
-         for (Runnable listener : new ArrayList<>(visibleListeners)) {
-            listener.run();
-         }
-      }
+      this.visible.setValue(visible);
    }
 
    @Override
    public boolean isVisible() {
-      return visible;
+      return visible.getValue();
    }
 
-   public void addVisibleListener(Runnable listener) {
-      visibleListeners.add(listener);
-   }
-
-   private ObservableProperty<Boolean> visibleProperty;
-
-   /** The visible flag as a bindable value; it and the flag follow each other. */
+   /** The visible flag as a bindable value. */
    public ObservableProperty<Boolean> visibleProperty() {
-      if (visibleProperty == null) {
-         visibleProperty = new ObservableProperty<>(visible);
-         visibleProperty.addObserver(() -> setVisible(visibleProperty.getValue()));
-         addVisibleListener(() -> visibleProperty.setValue(visible));
-      }
-      return visibleProperty;
+      return visible;
    }
 
    /** Attaches this widget and its children to the window, calling onAttach first. */

@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * Registered class for the device insert page. Its category is "library" and its superclass is the
- * device widget class.
+ * Registered class for the device insert page. Its superclass is the device widget class.
  */
 public class DeviceInsertDialogFactory extends DeviceWidgetClass {
    public DeviceInsertDialogFactory() {
@@ -12,15 +11,5 @@ public class DeviceInsertDialogFactory extends DeviceWidgetClass {
    @Override
    public void register() {
       this.setSuperclass(ClassRegistry.deviceWidgetClass());
-   }
-
-   @Override
-   public boolean isAbstract() {
-      return false;
-   }
-
-   @Override
-   public String getCategory() {
-      return "library";
    }
 }

@@ -12,10 +12,6 @@ public final class FloatCore
 
     private static FloatDocument document;
 
-    private FloatCore()
-    {
-    }
-
     public static List<Object> RMT()
     {
         return RMT;
@@ -24,7 +20,7 @@ public final class FloatCore
     /**
      * Creates the FloatDocument and builds it into RMT() on the first call; later calls return it.
      */
-    public static synchronized FloatDocument document()
+    public static FloatDocument document()
     {
         if (document == null)
         {

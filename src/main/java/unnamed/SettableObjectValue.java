@@ -19,7 +19,7 @@ public class SettableObjectValue {
       if (Objects.equals(value, mValue)) {
          return;
       }
-      final ObjectChangeEvent event = new ObjectChangeEvent(mValue, value);
+      final ObjectChangeEvent event = new ObjectChangeEvent(value);
       mValue = value;
       for (final ObjectEventListener<ObjectChangeEvent> listener : new ArrayList<>(mListeners)) {
          listener.eventOccurred(event);

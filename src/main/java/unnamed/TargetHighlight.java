@@ -7,7 +7,6 @@ package unnamed;
 public record TargetHighlight(ModulationTarget target, boolean active) {
 
     public static TargetHighlight create(ModulationTarget target, boolean active) {
-        assert Assertions.check(target != null);
         return new TargetHighlight(target, active);
     }
 }

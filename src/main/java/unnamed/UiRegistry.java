@@ -18,7 +18,7 @@ public final class UiRegistry {
         return condition;
     }
 
-    public static synchronized ModulationDestinationListWidget getDestinationListWidget() {
+    public static ModulationDestinationListWidget getDestinationListWidget() {
         if (destinationListWidget == null) {
             ModulationDestinationListWidget type = new ModulationDestinationListWidget();
             type.setUp();
@@ -27,7 +27,7 @@ public final class UiRegistry {
         return destinationListWidget;
     }
 
-    public static synchronized ModulationMappingListWidget getMappingListWidget() {
+    public static ModulationMappingListWidget getMappingListWidget() {
         if (mappingListWidget == null) {
             ModulationMappingListWidget type = new ModulationMappingListWidget();
             type.setUp();

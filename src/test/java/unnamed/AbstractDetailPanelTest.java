@@ -2,10 +2,12 @@ package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.drarovan.base.geom.Interval;
 import com.drarovan.flt.document.core.iface.EditorDocument;
+import com.drarovan.ramona.expression.eval.EvaluationContext;
 import java.util.Map;
 import org.junit.jupiter.api.Test;
 
@@ -78,10 +80,22 @@ class AbstractDetailPanelTest {
     ToggleButton track = find(editor, "Edit track contents");
     assertFalse(clip.selectedProperty().getValue());
     assertTrue(track.selectedProperty().getValue());
-    track.press();
-    assertTrue(context.isTrackMode());
     clip.press();
     assertFalse(context.isTrackMode());
+    panel.trackMode = false;
+    track.press();
+    assertTrue(context.isTrackMode());
+
+    panel.dispose();
+    session.setExpanded(true);
+    assertTrue(title.isVisible());
+  }
+
+  @Test
+  void definesTheTimelineScrollPosition() {
+    EvaluationContext variables = new EvaluationContext();
+    panel.defineVariables(variables);
+    assertSame(panel.getScrollPosition(), variables.get("timeline_scroll_position"));
   }
 
   @Test
@@ -130,17 +144,23 @@ class AbstractDetailPanelTest {
     assertFalse(follow.selectedProperty().getValue());
     transport.getPlayPosition().setValue(new PlayPosition(20));
     assertEquals(4, viewport.scrollPosition().getValue());
+
+    // An event on a widget holding the clip surface also switches it off.
+    follow.press();
+    panel.onWidgetEvent(new WidgetEvent(panel));
+    assertFalse(transport.getFollowPlayback().isEnabled());
   }
 
   @Test
   void attachHighlightsTheItemOnceAndDetachRemovesIt() {
     Track track = new Track();
     TrackItem item = new TrackItem(track, 2, 6);
-    panel.attach(item);
+    track.getHighlights().add(2, 6); // an equal highlight that is not the panel's
+    panel.detach(item);
     assertEquals(1, track.getHighlights().getRanges().size());
+    panel.attach(item);
+    assertEquals(2, track.getHighlights().getRanges().size());
     panel.detach(item);
-    assertTrue(track.getHighlights().getRanges().isEmpty());
-    panel.detach(item);
-    assertTrue(track.getHighlights().getRanges().isEmpty());
+    assertEquals(1, track.getHighlights().getRanges().size());
   }
 }

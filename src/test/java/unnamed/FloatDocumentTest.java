@@ -29,15 +29,12 @@ class FloatDocumentTest
         FloatDocument doc = FloatCore.document();
         List<Object> list = FloatCore.RMT();
         List<String> types = Arrays.asList(ORDER.split(" "));
-        // yk2's own entry first, then the elements in declaration order, built only once
+        // the elements in declaration order, built only once
         assertSame(doc, FloatCore.document());
-        assertEquals(types.size() + 1, list.size());
-        assertSame(doc, list.get(0));
-        List<Object> elements = list.subList(1, list.size());
-        assertEquals(types, elements.stream().map(e -> e.getClass().getSimpleName()).toList());
+        assertEquals(types, list.stream().map(e -> e.getClass().getSimpleName()).toList());
 
         Map<Class<?>, Object> byType = new HashMap<>();
-        elements.forEach(e -> byType.put(e.getClass(), e));
+        list.forEach(e -> byType.put(e.getClass(), e));
         int getters = 0; // the getters are the final methods; the factories are not
         for (Method m : FloatDocument.class.getDeclaredMethods())
         {

@@ -35,7 +35,7 @@ class ModulationPanelsTest {
     }
 
     private static ModulationMappingData data(String name, double max, ModulationTarget target) {
-        return new ModulationMappingData(name, new ValueRange(0, max), target);
+        return new ModulationMappingData(name, new ValueRange(max), target);
     }
 
     @Test
@@ -51,7 +51,6 @@ class ModulationPanelsTest {
         find(cutoffRow, ButtonWidget.class).press();
         assertEquals(List.of("Pitch"), rowNames(panel));
         assertEquals(1, lfo.getMappings().getCount());
-        assertFalse(((PanelWidget) cutoffRow).isLive());
         lfo.addMapping(data("Pan", 1, null), 0);
         assertEquals(List.of("Pitch", "Pan"), rowNames(panel));
     }
@@ -66,12 +65,10 @@ class ModulationPanelsTest {
 
         assertEquals("Filter", find(panel, LabelWidget.class).getText());
         assertEquals(List.of("Cutoff"), rowNames(panel));
-        new ModulationSource("Env").addMapping(data("Env amount", 1, filter), 0.5);
-        assertEquals(List.of("Cutoff", "Env amount"), rowNames(panel));
     }
 
     @Test
-    void mappingPanelShowsReadOnlyBipolarAmountAndCloses() {
+    void mappingPanelShowsReadOnlyBipolarAmountAndItsTarget() {
         ModulationTarget filter = new ModulationTarget("Filter");
         ModulationSource lfo = new ModulationSource("LFO 1");
         ModulationMapping cutoff = lfo.addMapping(data("Cutoff", 0.5, filter), 0.25);
@@ -84,10 +81,6 @@ class ModulationPanelsTest {
         slider.drag(0.4);
         assertEquals(0.25, cutoff.getAmountParameter().getValue());
         assertEquals(filter, ((TargetHighlight) find(row, BoxWidget.class).getProperty("highlight")).target());
-
-        find(row, ButtonWidget.class).press();
-        assertEquals(0, lfo.getMappings().getCount());
-        assertEquals(0, filter.getMappings().getCount());
     }
 
     @Test

@@ -120,15 +120,25 @@ class PopupBrowserInsertDialogTest {
       results.getSelectedIndex().setValue(0);
       assertSame(states.get(1), dialog.currentChild);
 
-      var counting = new DialogHost(collection, results, null) {
-         int cancels;
+      // Cancel closes the host without inserting.
+      open(null).onCancel();
+      assertThrows(IllegalStateException.class, host::cancel);
+      assertEquals(1, collection.getDevices().size());
+   }
 
-         @Override
-         public void cancel() {
-            ++cancels;
-         }
-      };
-      PopupBrowserInsertDialog.create(counting).onCancel();
-      assertEquals(1, counting.cancels);
+   @Test
+   void contextMenuRunsTheSelectedAction() {
+      List<EditContext> contexts = new ArrayList<>();
+      ResultAction download = new ResultAction("Strings", "Download", (context, r) -> contexts.add(context));
+      BrowserResults actions = new BrowserResults(List.of(new DeviceSearchSession("Packages", List.of(download))));
+      PopupBrowserInsertDialog dialog = PopupBrowserInsertDialog.create(new DialogHost(
+         new DeviceCollection("Insert Device", new DocumentContext(), DeviceWidgetType.DEVICE), actions, null));
+      List<Menu.Item> items = dialog.createContextMenu(new PointerEvent(0, 0)).getItems();
+      Menu.Item action = items.get(items.size() - 1);
+      assertEquals("Download", action.label());
+      action.choose();
+      assertEquals(List.of(Application.instance().getWorkspace().getActiveProject().getEditContext()), contexts);
+      // A plain result adds neither the separator nor an action.
+      assertEquals(items.size() - 2, open(null).createContextMenu(new PointerEvent(0, 0)).getItems().size());
    }
 }

@@ -7,7 +7,7 @@ import java.util.Map;
 import unnamed.BooleanProperty;
 import unnamed.ChangeNotifier;
 
-public class BooleanValueNode implements ValueNode, ReadableValue, ObservableValue {
+public class BooleanValueNode implements ValueNode, ObservableValue {
     private final ModelObject owner;
     private final BooleanProperty property;
     private final Map<Runnable, ChangeNotifier> notifiers = new HashMap<>();

@@ -7,7 +7,7 @@ import java.util.Map;
 import unnamed.ChangeNotifier;
 import unnamed.StringProperty;
 
-public class StringValueNode implements ValueNode, ReadableValue, ObservableValue {
+public class StringValueNode implements ValueNode, ObservableValue {
     private final ModelObject owner;
     private final StringProperty property;
     private final Map<Runnable, ChangeNotifier> notifiers = new HashMap<>();

@@ -50,12 +50,6 @@ public interface Theme extends StyleSheet {
    final class Default implements Theme {
       static final Default INSTANCE = new Default();
       private final Border.Catalog borders = new Border.Catalog(new Border(1, 1, 1, 1, false));
-
-      @Override
-      public Border.Catalog getBorders() {
-         return borders;
-      }
-
       private final Map<String, ButtonStyle> buttonStyles = new HashMap<>() {
          @Override
          public ButtonStyle get(Object name) {
@@ -64,6 +58,20 @@ public interface Theme extends StyleSheet {
       };
       private final LabelStyle labelStyle = new LabelStyle(new TextStyle("label"), new Color("label.text"));
       private final PanelStyle panelStyle = new PanelStyle();
+      private final PanelStyle tabPanelStyle = new PanelStyle();
+      private final Fonts fonts = new Fonts();
+      private final DialogColors dialogColors = new DialogColors();
+      private final Map<String, ShapeStyle> shapes = new HashMap<>() {
+         @Override
+         public ShapeStyle get(Object name) {
+            return computeIfAbsent((String) name, ShapeStyle::new);
+         }
+      };
+
+      @Override
+      public Border.Catalog getBorders() {
+         return borders;
+      }
 
       @Override
       public Map<String, ButtonStyle> getButtonStyles() {
@@ -104,16 +112,6 @@ public interface Theme extends StyleSheet {
       public ColorValue getSecondaryTextColor() {
          return new Color("text.secondary");
       }
-
-      private final PanelStyle tabPanelStyle = new PanelStyle();
-      private final Fonts fonts = new Fonts();
-      private final DialogColors dialogColors = new DialogColors();
-      private final Map<String, ShapeStyle> shapes = new HashMap<>() {
-         @Override
-         public ShapeStyle get(Object name) {
-            return computeIfAbsent((String) name, ShapeStyle::new);
-         }
-      };
 
       @Override
       public PanelStyle getTabPanelStyle() {

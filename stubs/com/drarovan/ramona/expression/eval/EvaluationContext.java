@@ -14,8 +14,7 @@ import com.drarovan.ramona.core.Evaluable;
 public class EvaluationContext implements JexlContext {
     // Expressions may read the properties of the program's own model and widget classes.
     private static final JexlEngine ENGINE = new JexlBuilder()
-            .permissions(JexlPermissions.RESTRICTED.compose("unnamed.*"))
-            .strict(true).silent(false).cache(64).create();
+            .permissions(JexlPermissions.RESTRICTED.compose("unnamed.*")).create();
 
     private final Map<String, Object> names = new HashMap<>();
 
@@ -39,9 +38,8 @@ public class EvaluationContext implements JexlContext {
         return names.containsKey(name);
     }
 
-    /** Binding expressions only read; the names are set through define. */
     @Override
     public void set(String name, Object value) {
-        throw new UnsupportedOperationException("Names are read-only in expressions: " + name);
+        names.put(name, value);
     }
 }

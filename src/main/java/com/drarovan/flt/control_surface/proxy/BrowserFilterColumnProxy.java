@@ -18,9 +18,6 @@ public class BrowserFilterColumnProxy extends ControlSurfaceObject {
    }
 
    public void setTarget(final BrowserItem item) {
-      if (item == mTarget) {
-         return;
-      }
       if (mTarget != null) {
          disconnectFromTarget(mTarget);
       }

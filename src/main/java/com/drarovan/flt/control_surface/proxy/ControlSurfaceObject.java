@@ -54,17 +54,8 @@ public class ControlSurfaceObject implements IObserverRegistry {
       }
       try {
          mSurface.mExecutor.submit(work).get();
-      } catch (final InterruptedException e) {
-         Thread.currentThread().interrupt();
+      } catch (final InterruptedException | ExecutionException e) {
          throw new IllegalStateException(e);
-      } catch (final ExecutionException e) {
-         if (e.getCause() instanceof RuntimeException runtimeException) {
-            throw runtimeException;
-         }
-         if (e.getCause() instanceof Error error) {
-            throw error;
-         }
-         throw new IllegalStateException(e.getCause());
       }
    }
 
@@ -88,14 +79,9 @@ public class ControlSurfaceObject implements IObserverRegistry {
       });
    }
 
-   /** Reports, once, that the API call made is deprecated since the given API version. */
+   /** Reports that the API call made is deprecated since the given API version. */
    protected void deprecated(final int major, final int minor, final String advice) {
-      final String notice = "Deprecated since API version " + major + "." + minor + ": " + advice;
-      synchronized (mSurface.mMessages) {
-         if (!mSurface.mMessages.contains(notice)) {
-            mSurface.mMessages.add(notice);
-         }
-      }
+      showPopupNotification("Deprecated since API version " + major + "." + minor + ": " + advice);
    }
 
    protected void showPopupNotification(final String text) {

@@ -27,19 +27,14 @@ public final class DeviceTypeList {
     }
 
     /**
-     * The types of a joined list, in order; a null or empty list has none, unknown names are skipped.
+     * The types of a joined list, in order.
      */
     public static DeviceType[] split(String list) {
-        if (list == null) {
-            return new DeviceType[0];
+        final String[] names = StringSplitter.split(list, ",", true);
+        final DeviceType[] types = new DeviceType[names.length];
+        for (int i = 0; i < names.length; ++i) {
+            types[i] = DeviceType.fromString(names[i]);
         }
-        final List<DeviceType> types = new ArrayList<>();
-        for (String name : StringSplitter.split(list, ",", true)) {
-            final DeviceType type = DeviceType.fromString(name);
-            if (type != null) {
-                types.add(type);
-            }
-        }
-        return types.toArray(new DeviceType[0]);
+        return types;
     }
 }

@@ -9,11 +9,10 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
 /**
- * Line-by-line input of a document, counting the lines read.
+ * Line-by-line input of a document.
  */
 public class DocumentInput implements Closeable {
     private final BufferedReader reader;
-    private int lineNumber;
 
     public DocumentInput(Reader reader) {
         this.reader = new BufferedReader(reader);
@@ -27,15 +26,7 @@ public class DocumentInput implements Closeable {
      * @return the next line, or <code>null</code> at the end
      */
     public String readLine() throws IOException {
-        final String line = reader.readLine();
-        if (line != null) {
-            ++lineNumber;
-        }
-        return line;
-    }
-
-    public int getLineNumber() {
-        return lineNumber;
+        return reader.readLine();
     }
 
     @Override

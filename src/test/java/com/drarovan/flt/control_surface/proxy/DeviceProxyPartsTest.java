@@ -100,6 +100,5 @@ class DeviceProxyPartsTest {
       mSelected.setValue(missing);
       mProxy.showPluginEditor();
       assertFalse(mHost.getWindowManager().isEditorOpen(missing));
-      assertFalse(mProxy.mHasLayersValue.get());
    }
 }

@@ -12,6 +12,9 @@ public abstract class MetadataEntryFactory extends ObjectFactory {
         super(internalId, serialId);
     }
 
+    /**
+     * Declared again here so that MetadataMaster, in this package, can run it.
+     */
     @Override
     protected void createProperties(List cacheInvalidationGroups) {
         super.createProperties(cacheInvalidationGroups);

@@ -25,7 +25,7 @@ public abstract class SerializedMetadata extends ModelObject {
             }
             final int separator = line.indexOf('=');
             if (separator <= 0) {
-                throw new IOException("Line " + input.getLineNumber() + ": expected key = value, got \"" + line + "\"");
+                throw new IOException("Expected key = value, got \"" + line + "\"");
             }
             properties.put(line.substring(0, separator).trim(), line.substring(separator + 1).trim());
         }

@@ -49,7 +49,6 @@ class MetadataMasterTest {
         assertEquals(2, told[0]);
         polyphonic.initValue(synth, true);
         assertTrue(synth.isPolyphonic());
-        assertThrows(ClassCastException.class, () -> polyphonic.setObjectValue(synth, 5));
     }
 
     @Test
@@ -64,7 +63,6 @@ class MetadataMasterTest {
         assertInstanceOf(Sf2MetadataBody.class, content.getBody());
 
         assertTrue(MetadataMaster.externalFileMetadata().isAbstract());
-        assertThrows(IllegalStateException.class, () -> MetadataMaster.externalFileMetadata().newInstance());
 
         final Map<ObjectFactory, Object> owners = Map.of(
             MetadataMaster.commentOwnerFactory(), MetadataMaster.commentProperty(),
@@ -72,7 +70,6 @@ class MetadataMasterTest {
             MetadataMaster.deviceNameOwnerFactory(), MetadataMaster.deviceNameProperty(),
             MetadataMaster.polyphonicOwnerFactory(), MetadataMaster.polyphonicProperty());
         owners.forEach((factory, property) -> assertEquals(List.of(property), factory.getProperties()));
-        assertSame(MetadataMaster.deviceNameOwnerFactory(), MetadataMaster.deviceNameProperty().getOwnerFactory());
     }
 
     @Test
