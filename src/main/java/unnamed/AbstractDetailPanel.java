@@ -457,9 +457,8 @@ public abstract class AbstractDetailPanel extends TimelinePanel {
   }
 
   protected TimeMapping getFixedViewport() {
-    // Asserts track mode, yet it is only called in clip mode, so with assertions on, the clip-mode
-    // path fails here unless a subclass overrides this.
-    assert Assertions.verify(this.isTrackMode());
+    // Only called in clip mode; without a fixed viewport, clip-mode ranges are not applied.
+    assert Assertions.verify(!this.isTrackMode());
 
     return null;
   }

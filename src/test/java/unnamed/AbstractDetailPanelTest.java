@@ -34,7 +34,9 @@ class AbstractDetailPanelTest {
     @Override protected Interval computeBounds(ClipItem item, double position, boolean blocked) {
       return new Interval(position, position + 8);
     }
-    @Override protected TimeMapping getFixedViewport() { return fixedViewport; }
+    @Override protected TimeMapping getFixedViewport() {
+      return fixedViewport != null ? fixedViewport : super.getFixedViewport();
+    }
   }
 
   private final Transport transport = new Transport();
@@ -108,6 +110,8 @@ class AbstractDetailPanelTest {
     assertEquals(50, zoom.getRange().getEnd());
 
     panel.trackMode = false;
+    panel.setVisibleRange(12, 108, false);
+    assertEquals(50, zoom.getRange().getEnd());
     // A clip from beat 8 timed in seconds; at 120 bpm beats 12..108 are its seconds 2..50.
     panel.fixedViewport = new TimeMapping(8, true);
     panel.setVisibleRange(12, 108, false);
