@@ -1,11 +1,9 @@
 // Stand-in for the host toolkit's one-line label that cuts a too long text on one side; keeps text and style, no drawing.
 package unnamed;
 
-public class ElidedLabel extends WidgetBase {
-   private final TextValue text;
-
+public class ElidedLabel extends Label {
    protected ElidedLabel(TextValue text) {
-      this.text = text;
+      super(null, text);
    }
 
    public static ElidedLabel of(TextValue text) {
@@ -22,13 +20,5 @@ public class ElidedLabel extends WidgetBase {
 
    public void setElideSide(ElideSide side) {
       setProperty("elideSide", side);
-   }
-
-   public void setFont(FontSpec font) {
-      setProperty("font", font);
-   }
-
-   public void setTextColor(ColorValue color) {
-      setProperty("textColor", color);
    }
 }

@@ -2,19 +2,20 @@
 package unnamed;
 
 public class Label extends WidgetBase {
-   private String text;
-   private TextValue source;
+   private final String text;
+   private final TextValue source;
+
+   protected Label(String text, TextValue source) {
+      this.text = text;
+      this.source = source;
+   }
 
    public static Label create(String text) {
-      Label label = new Label();
-      label.text = text;
-      return label;
+      return new Label(text, null);
    }
 
    public static Label create(TextValue source) {
-      Label label = new Label();
-      label.source = source;
-      return label;
+      return new Label(null, source);
    }
 
    public static Label of(String text) {

@@ -1,32 +1,21 @@
 // Stand-in for the host toolkit's text label widget: keeps its text (fixed or followed from a TextValue) and looks; no drawing.
 package unnamed;
 
-public class LabelWidget extends WidgetBase {
-    private String text;
-    private TextValue source;
+public class LabelWidget extends Label {
+    private LabelWidget(String text, TextValue source) {
+        super(text, source);
+    }
 
     public static LabelWidget create(String text) {
-        LabelWidget label = new LabelWidget();
-        label.text = text;
-        return label;
+        return new LabelWidget(text, null);
     }
 
     public static LabelWidget createForText(TextValue source) {
-        LabelWidget label = new LabelWidget();
-        label.source = source;
-        return label;
-    }
-
-    public String getText() {
-        return source != null ? source.getText() : text;
+        return new LabelWidget(null, source);
     }
 
     public void setAlignment(TextAlignment alignment) {
         setProperty("alignment", alignment);
-    }
-
-    public void setTextColor(ColorValue color) {
-        setProperty("textColor", color);
     }
 
     public void setTextPadding(float padding) {
