@@ -1,4 +1,4 @@
-// Stand-in for one result of the library browser as the results list shows it: texts, pin state and location paths (no tags or description).
+// Stand-in for one result of the library browser as the results list shows it: texts, pin state, location paths, tags and description.
 package unnamed;
 
 import java.util.ArrayList;
@@ -16,6 +16,8 @@ public class BrowserResultItem {
    private final BooleanSetting pinned = new BooleanSetting(false);
    private final BooleanSetting pinEnabled = new BooleanSetting(true);
    private final ObservableProperty<List<PathList>> paths = new ObservableProperty<>(List.of());
+   private final List<String> tags = new ArrayList<>();
+   private String description = "";
 
    public BrowserResultItem(String name, String subtitle, String category, String creator, String locationText) {
       this.name = new TextValue(name);
@@ -84,16 +86,24 @@ public class BrowserResultItem {
       paths.setValue(list);
    }
 
+   public void addTag(String tag) {
+      tags.add(tag);
+   }
+
    public List<String> getTags() {
-      return List.of();
+      return List.copyOf(tags);
    }
 
    public ObservableProperty<Boolean> hasTags() {
       return new ObservableProperty<>(!getTags().isEmpty());
    }
 
+   public void setDescription(String description) {
+      this.description = description;
+   }
+
    public String getDescription() {
-      return "";
+      return description;
    }
 
    public ObservableProperty<Boolean> hasDescription() {

@@ -34,7 +34,7 @@ public class BrowserResults {
       return sessions.get(selectedIndex.getValue());
    }
 
-   /** The listeners get an ObjectChangeEvent with the old and the new index. */
+   /** The listeners get an ObjectChangeEvent with the new index. */
    public void addIndexListener(ObjectEventListener listener) {
       indexListeners.add(listener);
    }

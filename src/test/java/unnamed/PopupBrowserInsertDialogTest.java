@@ -20,6 +20,9 @@ class PopupBrowserInsertDialogTest {
          item.addPath("Library", "Pads", "Warm");
          pads.add(item);
       }
+      pads.get(0).addTag("Warm");
+      pads.get(0).addTag("Soft");
+      pads.get(0).setDescription("A slow pad.");
       DeviceSearchSession instruments = new DeviceSearchSession("Instruments", pads);
       instruments.getQuery().setValue("pad");
       results = new BrowserResults(List.of(instruments, new DeviceSearchSession("Effects", List.of())));
@@ -50,6 +53,10 @@ class PopupBrowserInsertDialogTest {
       }
       assertEquals("3", WidgetTree.findVisibleChild(tabs.getHeader(0), Label.class).getText());
       assertNull(WidgetTree.findVisibleChild(tabs.getHeader(1), Label.class));
+      // The pill follows query and results: results without a query hide it too.
+      results.getSessions().get(0).getQuery().setValue("");
+      assertNull(WidgetTree.findVisibleChild(tabs.getHeader(0), Label.class));
+      results.getSessions().get(0).getQuery().setValue("pad");
 
       DeviceState first = dialog.getDeviceState();
       results.getSelectedIndex().setValue(1);
@@ -65,6 +72,15 @@ class PopupBrowserInsertDialogTest {
       assertEquals(0, results.getSelectedIndex().getValue());
       assertSame(first, dialog.getDeviceState());
       assertFalse(first.hasFocus());
+      // The secondary key runs the search text as the shown session's query.
+      WidgetTree.findAll(dialog, SelectionState.SearchField.class).get(0).getText().setValue("glass");
+      assertTrue(dialog.performKeyAction(NavigableWidget.SECONDARY_ACTION));
+      assertEquals("glass", results.getSessions().get(0).getQuery().getValue());
+      assertTrue(dialog.performKeyAction(NavigableWidget.NEXT_SECTION));
+      assertEquals(1, results.getSelectedIndex().getValue());
+      assertEquals(1, tabs.selectedIndexProperty().getValue());
+      assertTrue(dialog.performKeyAction(NavigableWidget.PREVIOUS_SECTION));
+      assertEquals(0, tabs.selectedIndexProperty().getValue());
 
       Application.instance().getPreferences().getAutoFocusDisabled().set(true);
       try {
@@ -83,6 +99,10 @@ class PopupBrowserInsertDialogTest {
       for (Widget row : list.getChildren()) {
          ListView paths = WidgetTree.findAll(row, ListView.class).get(0);
          assertEquals("Library / Pads / Warm", text(paths.getChildren().get(0)));
+         // Only the first pad has tags and a description.
+         boolean first = row == list.getChildren().get(0);
+         assertEquals(first, WidgetTree.findAll(row, TagList.class).get(0).isVisible());
+         assertEquals(first, WidgetTree.findAll(row, TextView.class).get(0).isVisible());
       }
 
       results.getSelectedIndex().setValue(1);
@@ -94,6 +114,9 @@ class PopupBrowserInsertDialogTest {
       assertSame(pads.get(0), results.getSelection());
       down.click();
       assertSame(pads.get(1), results.getSelection());
+      WidgetTree.findAll(dialog, IconButton.class).stream()
+         .filter(button -> button.getIcon().equals("stepper_arrow_up.svg")).findFirst().orElseThrow().click();
+      assertSame(pads.get(0), results.getSelection());
 
       PreviewButton preview = WidgetTree.findAll(dialog, PreviewButton.class).get(0);
       host.getPreviewVisible().set(false);
