@@ -1,16 +1,9 @@
-// Stand-in for the host toolkit's row/column container: keeps its children in order with their spacing and stretch entries; no drawing.
+// Stand-in for the host toolkit's row/column container: keeps its children in order; spacings and stretches are layout only, and there is no layout or drawing here.
 package unnamed;
 
 import com.drarovan.base.geom.Orientation;
-import java.util.ArrayList;
-import java.util.List;
 
 public class Box extends WidgetBase {
-   /** Marks a stretch entry in the layout. */
-   public static final Object STRETCH = "stretch";
-
-   private final List<Object> entries = new ArrayList<>();
-
    protected Box(Orientation orientation, int spacing) {
       setProperty("orientation", orientation);
       setSpacing(spacing);
@@ -50,21 +43,13 @@ public class Box extends WidgetBase {
    }
 
    public void add(Widget child) {
-      entries.add(child);
       addChild(child);
    }
 
    public void addSpacing(long size) {
-      entries.add(size);
    }
 
    public void addStretch() {
-      entries.add(STRETCH);
-   }
-
-   /** The children, spacings (as Long) and stretches in the order they were added. */
-   public List<Object> getEntries() {
-      return entries;
    }
 
    public void setSpacing(int spacing) {

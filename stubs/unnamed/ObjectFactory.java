@@ -19,10 +19,6 @@ public abstract class ObjectFactory implements ModelObjectFactory {
         this.serialId = serialId;
     }
 
-    public int getSerialId() {
-        return serialId;
-    }
-
     public abstract void initType();
 
     protected final void setType(Class<?> type) {

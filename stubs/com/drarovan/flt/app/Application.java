@@ -1,6 +1,8 @@
 // Stand-in for the host application: the one instance and the services it hands out.
 package com.drarovan.flt.app;
 
+import java.util.ArrayList;
+import java.util.List;
 import unnamed.BooleanSetting;
 import unnamed.EditContext;
 
@@ -9,6 +11,7 @@ public class Application {
   private final PlaybackFollower playbackFollower = new PlaybackFollower();
   private final Preferences preferences = new Preferences();
   private final Workspace workspace = new Workspace();
+  private final Notifications notifications = new Notifications();
 
   public static Application getInstance() {
     return INSTANCE;
@@ -28,6 +31,23 @@ public class Application {
 
   public Workspace getWorkspace() {
     return workspace;
+  }
+
+  public Notifications getNotifications() {
+    return notifications;
+  }
+
+  /** The host's notification display: keeps the texts shown, in order. */
+  public static final class Notifications {
+    private final List<String> shown = new ArrayList<>();
+
+    public synchronized void show(String text) {
+      shown.add(text);
+    }
+
+    public synchronized List<String> getShown() {
+      return List.copyOf(shown);
+    }
   }
 
   /** The user's preferences. */

@@ -6,15 +6,17 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import com.drarovan.flt.app.Application;
+
 import unnamed.IObserverRegistry;
 import unnamed.Scheduler;
 import unnamed.TargetValueObserver;
 
 /**
  * An object of a control surface. The one made without a parent is the control surface itself: it
- * runs the control-surface thread, queues the callbacks for it and keeps the messages shown to the
- * user; the document thread is the thread it was made on. Every object keeps observers that follow
- * the targets it connects them to.
+ * runs the control-surface thread, queues the callbacks for it and hands the messages for the
+ * user to the host; the document thread is the thread it was made on. Every object keeps observers
+ * that follow the targets it connects them to.
  */
 public class ControlSurfaceObject implements IObserverRegistry {
    private final Surface mSurface;
@@ -85,16 +87,7 @@ public class ControlSurfaceObject implements IObserverRegistry {
    }
 
    protected void showPopupNotification(final String text) {
-      synchronized (mSurface.mMessages) {
-         mSurface.mMessages.add(text);
-      }
-   }
-
-   /** The deprecation notices and notifications shown to the user, in order. */
-   List<String> getMessages() {
-      synchronized (mSurface.mMessages) {
-         return new ArrayList<>(mSurface.mMessages);
-      }
+      Application.instance().getNotifications().show(text);
    }
 
    /** Registers the observer and connects it to the connected targets of its class (on the document thread). */
@@ -133,7 +126,6 @@ public class ControlSurfaceObject implements IObserverRegistry {
    private static final class Surface {
       final Thread mDocumentThread = Thread.currentThread();
       final List<Runnable> mCallbacks = new ArrayList<>();
-      final List<String> mMessages = new ArrayList<>();
       volatile Thread mThread;
       final ExecutorService mExecutor = Executors.newSingleThreadExecutor(work -> {
          final Thread thread = new Thread(work, "Control surface");

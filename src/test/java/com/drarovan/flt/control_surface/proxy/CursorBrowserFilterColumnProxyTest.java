@@ -7,6 +7,8 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import com.drarovan.flt.app.Application;
+
 import unnamed.BrowserItem;
 import unnamed.BrowserSearchSession;
 import unnamed.Scheduler;
@@ -30,8 +32,10 @@ class CursorBrowserFilterColumnProxyTest {
    @Test
    void stepsThroughTheSessionAndReportsWhetherItCanMove() {
       final List<Boolean> canSelectNext = new ArrayList<>();
+      final List<String> shown = Application.instance().getNotifications().getShown();
       mCursor.addCanSelectNextObserver(canSelectNext::add);
-      assertEquals(List.of("Deprecated since API version 1.2: Use hasNext() instead"), mSurface.getMessages());
+      assertEquals(List.of("Deprecated since API version 1.2: Use hasNext() instead"),
+         Application.instance().getNotifications().getShown().subList(shown.size(), shown.size() + 1));
 
       mCursor.connectToSearchSession(mSession);
       assertAt("A", false, true);

@@ -9,6 +9,8 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import com.drarovan.flt.app.Application;
+
 import unnamed.IPlugPresetCategoryList;
 import unnamed.IPlugin;
 import unnamed.IPluginDevice;
@@ -58,14 +60,15 @@ class DeviceProxyPresetTest {
       settle();
       assertEquals(List.of("Bass Two"), last(mNames));
       mProxy.refreshPresetCreators();
-      assertEquals(List.of("Creator: Ann"), mSurface.getMessages());
+      final List<String> shown = Application.instance().getNotifications().getShown();
+      assertEquals("Creator: Ann", shown.get(shown.size() - 1));
 
       mProxy.selectPresetCategory(0);
       mProxy.selectPresetCreator(0);
       mProxy.refreshPresetCreators();
       settle();
       assertEquals(List.of("Warm Pad", "Bass One", "Bass Two"), last(mNames));
-      assertEquals(1, mSurface.getMessages().size());
+      assertEquals(shown, Application.instance().getNotifications().getShown());
 
       mProxy.loadPreset(1);
       assertEquals(new File("b1.preset").getAbsolutePath(), mDevice.getLoadedPreset());

@@ -89,10 +89,6 @@ public final class MetadataMaster {
         return POLYPHONIC_OWNER;
     }
 
-    public static ExternalFileMetadata externalFileMetadata() {
-        return EXTERNAL_FILE_METADATA;
-    }
-
     public static Mp3MetadataBlock mp3Metadata() {
         return MP3_METADATA;
     }

@@ -54,15 +54,12 @@ class MetadataMasterTest {
     @Test
     void registryHandsOutInitialisedDescriptors() {
         final Mp3MetadataBlock mp3 = MetadataMaster.mp3Metadata();
-        assertEquals(462, mp3.getSerialId());
         assertEquals(List.of(mp3.getHeader(), mp3.getTagBlock(), mp3.getFrameBlock()), mp3.getProperties());
         assertSame(MetadataMaster.mp3MetadataType(), mp3.getType());
         assertInstanceOf(Mp3Metadata.class, mp3.newInstance());
 
         final Sf2MetadataContent content = (Sf2MetadataContent) MetadataMaster.sf2Metadata().newInstance();
         assertInstanceOf(Sf2MetadataBody.class, content.getBody());
-
-        assertTrue(MetadataMaster.externalFileMetadata().isAbstract());
 
         final Map<ObjectFactory, Object> owners = Map.of(
             MetadataMaster.commentOwnerFactory(), MetadataMaster.commentProperty(),

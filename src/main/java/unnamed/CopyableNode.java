@@ -1,4 +1,3 @@
-// Stand-in for the data model's copyable node contract: each typed view of a node and its factory, and a copy of it.
 package unnamed;
 
 import com.drarovan.flt.library.metadata.master.DeviceMetadataBase;
@@ -14,6 +13,7 @@ import com.drarovan.flt.library.metadata.master.MetadataRecordFactory;
 import com.drarovan.ramona.core.ModelObject;
 import com.drarovan.ramona.core.PersistentObject;
 
+/** A copyable node of the data model: each typed view of the node and its factory, and a copy of it. */
 public interface CopyableNode {
     Object clone();
 
