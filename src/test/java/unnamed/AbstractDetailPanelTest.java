@@ -42,7 +42,7 @@ class AbstractDetailPanelTest {
   private final Transport transport = new Transport();
   private final Session session = new Session(transport);
   private final Project project = new Project(session, new TempoMap(120),
-      new EditorDocument(transport, new FollowState(true, true)));
+      new EditorDocument(transport, new FollowState(false, true)));
   private final EditorContext context = new EditorContext(new EditorConfig(project, Map.of()), true, true);
   private final TestPanel panel = new TestPanel();
 
@@ -131,6 +131,7 @@ class AbstractDetailPanelTest {
 
   @Test
   void followsPlaybackUntilTheUserScrollsTheClipSurface() {
+    panel.trackMode = false; // the follow state covers clips only
     build();
     panel.attach();
     Viewport viewport = panel.getClipSurface().getViewport();
@@ -142,6 +143,11 @@ class AbstractDetailPanelTest {
     assertTrue(transport.getFollowPlayback().isEnabled());
     transport.getPlayPosition().setValue(new PlayPosition(16));
     assertEquals(16, viewport.scrollPosition().getValue());
+    assertTrue(transport.getFollowPlayback().isEnabled());
+    panel.trackMode = true;
+    transport.getPlayPosition().setValue(new PlayPosition(18));
+    assertEquals(16, viewport.scrollPosition().getValue());
+    panel.trackMode = false;
 
     viewport.scrollTo(4, true);
     assertFalse(transport.getFollowPlayback().isEnabled());

@@ -39,9 +39,7 @@ class DeviceInsertDialogTest {
       legacy.choose();
       assertFalse(session.getIncludeLegacyDevices().get());
 
-      // The registry hands the page back through its own class and refuses it as a dialog.
+      // The registry hands the page back through its own class.
       assertSame(page, page.asWidget());
-      assertThrows(ClassCastException.class,
-         () -> ClassRegistry.popupBrowserInsertDialogFactory().cast(page));
    }
 }

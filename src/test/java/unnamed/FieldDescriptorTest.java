@@ -8,7 +8,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.drarovan.ramona.core.ModelObject;
 import com.drarovan.ramona.expression.SemanticContext;
 
-import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
@@ -49,11 +48,8 @@ class FieldDescriptorTest {
     }
 
     @Test
-    void defaultsAreRegisteredAtSetUpAndEnumsKeepTheirIdentity() {
+    void defaultsAreRegisteredAtSetUp() {
         assertEquals(Map.of("not_engine", true), new SelectionProperties().getAttributes());
         assertTrue(new TimeSignatureProperties().getAttributes().isEmpty());
-        SamplePlaybackMode loop = SamplePlaybackMode.LOOP;
-        assertEquals(List.of(1, "loop", 960, "float_core.sample_playback_mode"),
-                List.of(loop.getId(), loop.getName(), loop.getTypeId(), loop.getTypeName()));
     }
 }

@@ -47,9 +47,11 @@ class ModulationPanelsTest {
 
         assertEquals("LFO 1", find(panel, LabelWidget.class).getText());
         assertEquals(List.of("Cutoff", "Pitch"), rowNames(panel));
-        Widget cutoffRow = find(panel, ListWidget.class).getChildren().get(0);
+        PanelWidget cutoffRow = (PanelWidget) find(panel, ListWidget.class).getChildren().get(0);
+        assertTrue(cutoffRow.isLive());
         find(cutoffRow, ButtonWidget.class).press();
         assertEquals(List.of("Pitch"), rowNames(panel));
+        assertFalse(cutoffRow.isLive());
         assertEquals(1, lfo.getMappings().getCount());
         lfo.addMapping(data("Pan", 1, null), 0);
         assertEquals(List.of("Pitch", "Pan"), rowNames(panel));

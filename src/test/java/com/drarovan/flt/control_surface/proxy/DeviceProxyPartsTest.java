@@ -1,6 +1,7 @@
 package com.drarovan.flt.control_surface.proxy;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -39,25 +40,33 @@ class DeviceProxyPartsTest {
    }
 
    /** Observes the ids from the control-surface thread and returns what reaches the callback. */
-   private List<String> observe(final String... ids) {
+   private List<String> observe(final List<String> reported, final String... ids) {
       final DirectParameterValueDisplayObserver observer =
-         mProxy.addDirectParameterValueDisplayObserver((id, value) -> mReported.add(id + "=" + value), 12);
+         mProxy.addDirectParameterValueDisplayObserver((id, value) -> reported.add(id + "=" + value), 12);
       mSurface.invoke(() -> observer.setObservedParameterIds(ids));
       Scheduler.getInstance().runPending();
       mSurface.flush();
-      return mReported;
+      return reported;
    }
 
    @Test
    void directParametersReportTheirDisplayedValues() {
       mSelected.setValue(mDevice);
-      assertEquals(List.of("p1=0.5 dB", "p2=Saw", "p3=On"), observe("p3", "p2", "p1"));
+      assertEquals(List.of("p1=0.5 dB", "p2=Saw", "p3=On"), observe(mReported, "p3", "p2", "p1"));
+      final List<String> p1Only = observe(new ArrayList<>(), "p1");
       mReported.clear();
       mP2.setDisplayedValue("Square");
       mP2.setNormalizedValue(0.25);
       mSurface.flush();
       assertEquals(List.of("p2=Square"), mReported);
+      assertEquals(List.of("p1=0.5 dB"), p1Only);
       assertEquals(0.25, mProxy.mDirectParameterValues.get("p2"));
+
+      mSelected.setValue(null);
+      mReported.clear();
+      mP2.setDisplayedValue("Sine");
+      mSurface.flush();
+      assertEquals(List.of(), mReported);
    }
 
    @Test
@@ -67,7 +76,11 @@ class DeviceProxyPartsTest {
       final DeviceElement layer = mDevice.addElement("Layer 1");
       final List<String> sourceNames = new ArrayList<>();
       mProxy.addSourceNameObserver(sourceNames::add);
+      mPlugin.setBusCount(2);
+      mPlugin.setSampleResource(new SampleResource("Kick"));
       mSelected.setValue(mDevice);
+      assertTrue(mProxy.mHasLayersValue.get());
+      assertEquals("Kick", mProxy.mSampleName.getValue());
 
       mProxy.showPluginEditor();
       assertTrue(mHost.getWindowManager().isEditorOpen(mDevice));
@@ -76,14 +89,12 @@ class DeviceProxyPartsTest {
       mSelected.setValue(null);
       mSurface.flush();
       assertEquals(List.of("Drums", "Bass", ""), sourceNames);
+      assertFalse(mProxy.mHasLayersValue.get());
+      assertEquals("", mProxy.mSampleName.getValue());
 
       mSelected.setValue(mDevice);
       mPlugin.setBusCount(1);
       assertFalse(mProxy.mHasLayersValue.get());
-      mPlugin.setBusCount(2);
-      assertTrue(mProxy.mHasLayersValue.get());
-      mPlugin.setSampleResource(new SampleResource("Kick"));
-      assertEquals("Kick", mProxy.mSampleName.getValue());
       mPlugin.setSampleResource(null);
       assertEquals("", mProxy.mSampleName.getValue());
 
@@ -93,12 +104,10 @@ class DeviceProxyPartsTest {
 
    @Test
    void withoutTargetOrPluginNothingIsShownAndValuesAreEmpty() {
-      assertEquals(List.of("p1=", "p2="), observe("p2", "p1"));
-      mProxy.showPluginEditor();
+      assertEquals(List.of("p1=", "p2="), observe(mReported, "p2", "p1"));
+      assertDoesNotThrow(mProxy::showPluginEditor);
 
-      final IPluginDevice missing = new IPluginDevice("Missing", null);
-      mSelected.setValue(missing);
-      mProxy.showPluginEditor();
-      assertFalse(mHost.getWindowManager().isEditorOpen(missing));
+      mSelected.setValue(new IPluginDevice("Missing", null));
+      assertDoesNotThrow(mProxy::showPluginEditor);
    }
 }

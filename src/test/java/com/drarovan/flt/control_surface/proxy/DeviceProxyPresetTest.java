@@ -92,6 +92,12 @@ class DeviceProxyPresetTest {
       mProxy.selectPresetCategory(3);
       mProxy.selectPresetCategory(-1);
       assertEquals("Pad", categories.getSelectedItem(0).getName());
+      // The stored category carries over to the next device that has it.
+      final IPluginDevice keys = new IPluginDevice("Keys", new IPlugin(new PluginHost()));
+      keys.getPresetSearchSession().setPresets(List.of(new PluginPresetInfo("Soft", new File("s"), "Pad", "Cy")));
+      mSelected.setValue(keys);
+      assertEquals("Pad", keys.getPresetSearchSession().getCategoryList().getSelectedItem(0).getName());
+      mSelected.setValue(mDevice);
       mProxy.selectPresetCreator(3);
       assertNull(mDevice.getPresetSearchSession().getCreatorList().getSelectedItem(0));
       mProxy.selectPresetCategory(0);
