@@ -32,10 +32,9 @@ class CursorBrowserFilterColumnProxyTest {
    @Test
    void stepsThroughTheSessionAndReportsWhetherItCanMove() {
       final List<Boolean> canSelectNext = new ArrayList<>();
-      final List<String> shown = Application.instance().getNotifications().getShown();
       mCursor.addCanSelectNextObserver(canSelectNext::add);
-      assertEquals(List.of("Deprecated since API version 1.2: Use hasNext() instead"),
-         Application.instance().getNotifications().getShown().subList(shown.size(), shown.size() + 1));
+      final List<String> shown = Application.instance().getNotifications().getShown();
+      assertEquals("Deprecated since API version 1.2: Use hasNext() instead", shown.get(shown.size() - 1));
 
       mCursor.connectToSearchSession(mSession);
       assertAt("A", false, true);

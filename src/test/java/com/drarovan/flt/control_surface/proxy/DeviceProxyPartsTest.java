@@ -103,7 +103,7 @@ class DeviceProxyPartsTest {
    }
 
    @Test
-   void withoutTargetOrPluginNothingIsShownAndValuesAreEmpty() {
+   void withoutTargetOrPluginNothingFailsAndValuesAreEmpty() {
       assertEquals(List.of("p1=", "p2="), observe(mReported, "p2", "p1"));
       assertDoesNotThrow(mProxy::showPluginEditor);
 
