@@ -424,10 +424,18 @@ public abstract class BoxBase extends ContentContainer implements BoxProperties 
   // OVERRIDDEN METHODS
   //-----------------------------------------------------------------------------------------------
 
+  /**
+   * Drops the box's entries from the static listener maps, so they keep no destroyed box.
+   */
   @Override
   public void destroy() {
     super.destroy();
-
+    for (HashMap listeners :
+        new HashMap[] {leftListeners, topListeners, rightListeners, bottomListeners, enabledListeners}) {
+      if (listeners != null) {
+        listeners.remove(this);
+      }
+    }
   }
 
   //-----------------------------------------------------------------------------------------------
