@@ -30,8 +30,8 @@ public class CursorBrowserFilterColumnProxy extends BrowserFilterColumnProxy imp
    private final ComputedBooleanValue mCanSelectPrevious;
    private final ComputedBooleanValue mCanSelectNext = new ComputedBooleanValue(this, false);
 
-   public CursorBrowserFilterColumnProxy(final ControlSurfaceObject controlSurfceObject) {
-      super(controlSurfceObject);
+   public CursorBrowserFilterColumnProxy(final ControlSurfaceObject controlSurfaceObject) {
+      super(controlSurfaceObject);
       mCanSelectPrevious = new ComputedBooleanValue(this, false);
    }
 

@@ -6,8 +6,8 @@ import unnamed.IPresetFilterItem;
 class DeviceProxy$1 implements Runnable {
     final DeviceProxy deviceProxy;
 
-    DeviceProxy$1(DeviceProxy deviceproxy) {
-        this.deviceProxy = deviceproxy;
+    DeviceProxy$1(DeviceProxy deviceProxy) {
+        this.deviceProxy = deviceProxy;
         
     }
 
@@ -15,10 +15,10 @@ class DeviceProxy$1 implements Runnable {
         if(deviceProxy.getTarget() != null) {
             if(deviceProxy.mPresetSearchSession != null) {
                 deviceProxy.updatePresetSearchSessionFromStoredState();
-                IPlugPresetCreatorList rCreatorList = deviceProxy.mPresetSearchSession.getCreatorList();
-                rCreatorList.refresh();
+                IPlugPresetCreatorList creatorList = deviceProxy.mPresetSearchSession.getCreatorList();
+                creatorList.refresh();
                 // The selection may be empty, in which case no notification is shown.
-                IPresetFilterItem firstCreator = rCreatorList.getSelectedItem(0);
+                IPresetFilterItem firstCreator = creatorList.getSelectedItem(0);
                 if(firstCreator != null) {
                     deviceProxy.showPresetNotification(firstCreator.getName(), deviceProxy.getPresetCreatorPrefix());
                 }

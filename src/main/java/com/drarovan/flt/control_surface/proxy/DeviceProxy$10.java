@@ -9,8 +9,8 @@ import unnamed.SelectedPresetInfo;
 class DeviceProxy$10 implements IEventListener<SelectedPresetInfo> {
     final DeviceProxy deviceProxy;
 
-    DeviceProxy$10(DeviceProxy deviceproxy) {
-        this.deviceProxy = deviceproxy;
+    DeviceProxy$10(DeviceProxy deviceProxy) {
+        this.deviceProxy = deviceProxy;
         
     }
 

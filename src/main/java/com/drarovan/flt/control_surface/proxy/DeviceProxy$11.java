@@ -9,8 +9,8 @@ import unnamed.IEventListener;
 class DeviceProxy$11 implements IEventListener<DeviceElement> {
     final DeviceProxy deviceProxy;
 
-    DeviceProxy$11(DeviceProxy deviceproxy) {
-        this.deviceProxy = deviceproxy;
+    DeviceProxy$11(DeviceProxy deviceProxy) {
+        this.deviceProxy = deviceProxy;
         
     }
 

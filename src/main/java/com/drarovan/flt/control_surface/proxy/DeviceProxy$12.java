@@ -2,7 +2,6 @@ package com.drarovan.flt.control_surface.proxy;
 
 import unnamed.DisplayedValueChangedEvent;
 import unnamed.IEventListener;
-import unnamed.IPluginParameter;
 
 /**
  * Forwards a plugin parameter's new displayed text, together with the parameter it belongs to, to
@@ -11,14 +10,12 @@ import unnamed.IPluginParameter;
 class DeviceProxy$12 implements IEventListener<DisplayedValueChangedEvent> {
     final DeviceProxy deviceProxy;
 
-    DeviceProxy$12(DeviceProxy deviceproxy) {
-        this.deviceProxy = deviceproxy;
+    DeviceProxy$12(DeviceProxy deviceProxy) {
+        this.deviceProxy = deviceProxy;
         
     }
 
-    public void eventOccurred(DisplayedValueChangedEvent displayedvaluechangedevent) {
-        IPluginParameter ipluginparameter = displayedvaluechangedevent.getParameter();
-        String s = displayedvaluechangedevent.getDisplayedValue();
-        deviceProxy.directectParameterDisplayedValueChanged(ipluginparameter, s);
+    public void eventOccurred(DisplayedValueChangedEvent event) {
+        deviceProxy.directParameterDisplayedValueChanged(event.getParameter(), event.getDisplayedValue());
     }
 }

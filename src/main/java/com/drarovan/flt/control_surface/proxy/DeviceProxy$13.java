@@ -1,7 +1,6 @@
 package com.drarovan.flt.control_surface.proxy;
 
 import unnamed.IEventListener;
-import unnamed.IPluginParameter;
 import unnamed.NormalizedValueChangedEvent;
 
 /**
@@ -11,14 +10,12 @@ import unnamed.NormalizedValueChangedEvent;
 class DeviceProxy$13 implements IEventListener<NormalizedValueChangedEvent> {
     final DeviceProxy deviceProxy;
 
-    DeviceProxy$13(DeviceProxy deviceproxy) {
-        this.deviceProxy = deviceproxy;
+    DeviceProxy$13(DeviceProxy deviceProxy) {
+        this.deviceProxy = deviceProxy;
         
     }
 
-    public void eventOccurred(NormalizedValueChangedEvent normalizedvaluechangedevent) {
-        IPluginParameter ipluginparameter = normalizedvaluechangedevent.getParameter();
-        double d = normalizedvaluechangedevent.getNormalizedValue();
-        deviceProxy.directParameterNormalizedValueChanged(ipluginparameter, d);
+    public void eventOccurred(NormalizedValueChangedEvent event) {
+        deviceProxy.directParameterNormalizedValueChanged(event.getParameter(), event.getNormalizedValue());
     }
 }

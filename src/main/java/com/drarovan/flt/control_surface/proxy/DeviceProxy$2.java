@@ -1,7 +1,5 @@
 package com.drarovan.flt.control_surface.proxy;
 
-import com.drarovan.ramona.core.CoreObject;
-
 import unnamed.IPlugin;
 import unnamed.IPluginDevice;
 
@@ -12,17 +10,17 @@ import unnamed.IPluginDevice;
 class DeviceProxy$2 implements Runnable {
     final DeviceProxy deviceProxy;
 
-    DeviceProxy$2(DeviceProxy deviceproxy) {
-        this.deviceProxy = deviceproxy;
+    DeviceProxy$2(DeviceProxy deviceProxy) {
+        this.deviceProxy = deviceProxy;
         
     }
 
     public void run() {
         if(deviceProxy.getTarget() != null) {
             // The target is assumed to be a plugin device here; another type would fail the cast.
-            IPlugin iplugin = (IPlugin)((IPluginDevice)deviceProxy.getTarget()).getAdapter(IPlugin.class);
-            if(iplugin != null) {
-                iplugin.getHost().getWindowManager().showEditorFor((CoreObject)deviceProxy.getTarget());
+            IPlugin plugin = ((IPluginDevice)deviceProxy.getTarget()).getAdapter(IPlugin.class);
+            if(plugin != null) {
+                plugin.getHost().getWindowManager().showEditorFor(deviceProxy.getTarget());
             }
         }
     }

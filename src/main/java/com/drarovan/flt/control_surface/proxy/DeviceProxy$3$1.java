@@ -10,12 +10,12 @@ import unnamed.ObjectValueChangedEvent;
 class DeviceProxy$3$1 implements IEventListener<ObjectValueChangedEvent> {
     final DeviceProxy$3 parent;
 
-    DeviceProxy$3$1(DeviceProxy$3 deviceproxy$3) {
-        this.parent = deviceproxy$3;
+    DeviceProxy$3$1(DeviceProxy$3 parent) {
+        this.parent = parent;
         
     }
 
-    public void eventOccurred(ObjectValueChangedEvent objectvaluechangedevent) {
-        parent.sendName((NameProvider)objectvaluechangedevent.getValue());
+    public void eventOccurred(ObjectValueChangedEvent event) {
+        parent.sendName((NameProvider)event.getValue());
     }
 }

@@ -19,23 +19,23 @@ class DeviceProxy$3 extends TargetValueObserver<GenericDevice> {
     public IEventListener<ObjectValueChangedEvent> mSourceListener = new DeviceProxy$3$1(this);
     final DeviceProxy deviceProxy;
 
-    DeviceProxy$3(DeviceProxy deviceproxy, IObserverRegistry iobserverregistry, StringValueChangedCallback udivaluechangedcallback) {
-        super(iobserverregistry, udivaluechangedcallback);
-        this.deviceProxy = deviceproxy;
+    DeviceProxy$3(DeviceProxy deviceProxy, IObserverRegistry registry, StringValueChangedCallback callback) {
+        super(registry, callback);
+        this.deviceProxy = deviceProxy;
         
     }
 
-    public void connectTo(GenericDevice genericdevice)
+    public void connectTo(GenericDevice device)
     {
         // The settings object is kept so disconnectFrom removes the listener from the same
         // instance it was added to.
-        mDisplaySettings = genericdevice.getDisplaySettings();
+        mDisplaySettings = device.getDisplaySettings();
         mDisplaySettings.addListener(mSourceListener);
         // Sends the current name at once, since the listener only fires on later changes.
         sendName(mDisplaySettings.getSource());
     }
 
-    public void disconnectFrom(GenericDevice genericdevice)
+    public void disconnectFrom(GenericDevice device)
     {
         mDisplaySettings.removeListener(mSourceListener);
         // Cleared so a stale settings object is not held after disconnecting.
@@ -47,11 +47,11 @@ class DeviceProxy$3 extends TargetValueObserver<GenericDevice> {
         return GenericDevice.class;
     }
 
-    final void sendName(NameProvider uo)
+    final void sendName(NameProvider source)
     {
         // A null source is reported as an empty string, never as null.
-        if(uo != null)
-            sendValue(uo.getName());
+        if(source != null)
+            sendValue(source.getName());
         else
             sendValue("");
     }

@@ -10,9 +10,9 @@ import unnamed.ObservableCollection;
 class DeviceProxy$4$1 extends CollectionListenerAdapter {
     final DeviceProxy$4 parent;
 
-    DeviceProxy$4$1(DeviceProxy$4 deviceproxy$4) {
+    DeviceProxy$4$1(DeviceProxy$4 parent) {
         super();
-        this.parent = deviceproxy$4;
+        this.parent = parent;
         
     }
 

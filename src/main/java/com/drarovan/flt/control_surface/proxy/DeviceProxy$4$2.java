@@ -9,8 +9,8 @@ import unnamed.IEventListener;
 class DeviceProxy$4$2 implements IEventListener {
     final DeviceProxy$4 parent;
 
-    DeviceProxy$4$2(DeviceProxy$4 deviceproxy$4) {
-        this.parent = deviceproxy$4;
+    DeviceProxy$4$2(DeviceProxy$4 parent) {
+        this.parent = parent;
         
     }
 

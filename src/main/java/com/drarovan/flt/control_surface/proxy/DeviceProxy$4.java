@@ -21,24 +21,24 @@ class DeviceProxy$4 extends TargetValueObserver<IPluginDevice> {
     public IEventListener mPresetListener = new DeviceProxy$4$2(this);
     final DeviceProxy deviceProxy;
 
-    DeviceProxy$4(DeviceProxy deviceproxy, IObserverRegistry iobserverregistry, StringArrayValueChangedCallback udientityvaluechangedcallbacksafearray) {
-        super(iobserverregistry, udientityvaluechangedcallbacksafearray);
-        this.deviceProxy = deviceproxy;
+    DeviceProxy$4(DeviceProxy deviceProxy, IObserverRegistry registry, StringArrayValueChangedCallback callback) {
+        super(registry, callback);
+        this.deviceProxy = deviceProxy;
         
     }
 
     public void connectTo(IPluginDevice iplugindevice) {
         // Sends the current names before listening, so the callback starts with a value.
         sendValue(iplugindevice);
-        IReadableObjectList ireadableobjectlist = deviceProxy.mPresetSearchSession.getPresetList();
-        ireadableobjectlist.addListener(mPresetsListener);
+        IReadableObjectList presets = deviceProxy.mPresetSearchSession.getPresetList();
+        presets.addListener(mPresetsListener);
         deviceProxy.mPresetSearchSession.getCategoryList().addListener(mPresetListener);
         deviceProxy.mPresetSearchSession.getCreatorList().addListener(mPresetListener);
     }
 
     public void disconnectFrom(IPluginDevice iplugindevice) {
-        IReadableObjectList ireadableobjectlist = deviceProxy.mPresetSearchSession.getPresetList();
-        ireadableobjectlist.removeListener(mPresetsListener);
+        IReadableObjectList presets = deviceProxy.mPresetSearchSession.getPresetList();
+        presets.removeListener(mPresetsListener);
         deviceProxy.mPresetSearchSession.getCategoryList().removeListener(mPresetListener);
         deviceProxy.mPresetSearchSession.getCreatorList().removeListener(mPresetListener);
         // An empty array tells the receiver there are no presets while no device is connected.
@@ -46,14 +46,13 @@ class DeviceProxy$4 extends TargetValueObserver<IPluginDevice> {
     }
 
     public void sendValue(IPluginDevice iplugindevice) {
-        IReadableObjectList ireadableobjectlist = deviceProxy.mPresetSearchSession.getPresetList();
-        // The list size is narrowed to int; the array length follows it, e.g. 3 presets give names
-        // at indices 0 to 2.
-        int i = (int)ireadableobjectlist.getSize();
+        IReadableObjectList presets = deviceProxy.mPresetSearchSession.getPresetList();
+        // The array length follows the list size, e.g. 3 presets give names at indices 0 to 2.
+        int i = presets.getSize();
         final String[] infos = new String[i];
         for(int j = 0; j < infos.length; j++) {
-            PluginPresetInfo pluginpresetinfo = (PluginPresetInfo)ireadableobjectlist.get(j);
-            infos[j] = pluginpresetinfo.getName();
+            PluginPresetInfo preset = (PluginPresetInfo)presets.get(j);
+            infos[j] = preset.getName();
         }
 
         queueCallback(() -> ((StringArrayValueChangedCallback)DeviceProxy$4.this.mCallback).valueChanged(infos));
@@ -79,12 +78,12 @@ class DeviceProxy$4 extends TargetValueObserver<IPluginDevice> {
     private void validatePresetNames() {
         // Without a target an empty array is sent instead of reading the session.
         if(deviceProxy.getTarget() != null) {
-            IReadableObjectList ireadableobjectlist = deviceProxy.mPresetSearchSession.getPresetList();
-            int i = (int)ireadableobjectlist.getSize();
+            IReadableObjectList presets = deviceProxy.mPresetSearchSession.getPresetList();
+            int i = presets.getSize();
             final String[] infos = new String[i];
             for(int j = 0; j < infos.length; j++) {
-                PluginPresetInfo pluginpresetinfo = (PluginPresetInfo)ireadableobjectlist.get(j);
-                infos[j] = pluginpresetinfo.getName();
+                PluginPresetInfo preset = (PluginPresetInfo)presets.get(j);
+                infos[j] = preset.getName();
             }
 
             queueCallback(() -> ((StringArrayValueChangedCallback)DeviceProxy$4.this.mCallback).valueChanged(infos));

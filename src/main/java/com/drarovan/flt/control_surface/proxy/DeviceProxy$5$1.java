@@ -9,8 +9,8 @@ import unnamed.IPluginDevice;
 class DeviceProxy$5$1 implements IEventListener {
     final DeviceProxy$5 parent;
 
-    DeviceProxy$5$1(DeviceProxy$5 deviceproxy$5) {
-        this.parent = deviceproxy$5;
+    DeviceProxy$5$1(DeviceProxy$5 parent) {
+        this.parent = parent;
         
     }
 

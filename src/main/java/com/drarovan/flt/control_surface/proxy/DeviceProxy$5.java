@@ -19,9 +19,9 @@ class DeviceProxy$5 extends TargetValueObserver<IPluginDevice> {
     public IEventListener mPresetCategoryListener = new DeviceProxy$5$1(this);
     final DeviceProxy deviceProxy;
 
-    DeviceProxy$5(DeviceProxy deviceproxy, IObserverRegistry iobserverregistry, StringArrayValueChangedCallback udientityvaluechangedcallbacksafearray) {
-        super(iobserverregistry, udientityvaluechangedcallbacksafearray);
-        this.deviceProxy = deviceproxy;
+    DeviceProxy$5(DeviceProxy deviceProxy, IObserverRegistry registry, StringArrayValueChangedCallback callback) {
+        super(registry, callback);
+        this.deviceProxy = deviceProxy;
         
     }
 
@@ -32,15 +32,15 @@ class DeviceProxy$5 extends TargetValueObserver<IPluginDevice> {
     }
 
     public void sendValue(IPluginDevice iplugindevice) {
-        IPlugPresetCategoryList iplugpresetcategorylist = deviceProxy.mPresetSearchSession.getCategoryList();
-        final List categories = iplugpresetcategorylist.getItems();
+        IPlugPresetCategoryList categoryList = deviceProxy.mPresetSearchSession.getCategoryList();
+        final List categories = categoryList.getItems();
         int i;
         // One extra slot for the "all" entry; e.g. 4 categories give an array of length 5.
         String categoryArray[] = new String[(i = categories.size()) + 1];
-        categoryArray[0] = iplugpresetcategorylist.getAllItem().getName();
+        categoryArray[0] = categoryList.getAllItem().getName();
         for(int j = 0; j < i; j++) {
-            IPresetFilterItem ipresetcategory = (IPresetFilterItem)categories.get(j);
-            categoryArray[j + 1] = ipresetcategory.getName();
+            IPresetFilterItem category = (IPresetFilterItem)categories.get(j);
+            categoryArray[j + 1] = category.getName();
         }
 
         queueCallback(() -> ((StringArrayValueChangedCallback)DeviceProxy$5.this.mCallback).valueChanged(categoryArray));

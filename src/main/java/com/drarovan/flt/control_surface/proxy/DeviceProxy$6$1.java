@@ -9,8 +9,8 @@ import unnamed.IPluginDevice;
 class DeviceProxy$6$1 implements IEventListener {
     final DeviceProxy$6 parent;
 
-    DeviceProxy$6$1(DeviceProxy$6 deviceproxy$6) {
-        this.parent = deviceproxy$6;
+    DeviceProxy$6$1(DeviceProxy$6 parent) {
+        this.parent = parent;
         
     }
 

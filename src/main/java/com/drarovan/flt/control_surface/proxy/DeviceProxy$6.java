@@ -19,9 +19,9 @@ class DeviceProxy$6 extends TargetValueObserver<IPluginDevice> {
     public IEventListener mPresetCreatorListener = new DeviceProxy$6$1(this);
     final DeviceProxy deviceProxy;
 
-    DeviceProxy$6(DeviceProxy deviceproxy, IObserverRegistry iobserverregistry, StringArrayValueChangedCallback udientityvaluechangedcallbacksafearray) {
-        super(iobserverregistry, udientityvaluechangedcallbacksafearray);
-        this.deviceProxy = deviceproxy;
+    DeviceProxy$6(DeviceProxy deviceProxy, IObserverRegistry registry, StringArrayValueChangedCallback callback) {
+        super(registry, callback);
+        this.deviceProxy = deviceProxy;
         
     }
 
@@ -32,15 +32,15 @@ class DeviceProxy$6 extends TargetValueObserver<IPluginDevice> {
     }
 
     public void sendValue(IPluginDevice iplugindevice){
-        IPlugPresetCreatorList iplugpresetcreatorlist = deviceProxy.mPresetSearchSession.getCreatorList();
-        final List presetCreators = iplugpresetcreatorlist.getItems();
+        IPlugPresetCreatorList creatorList = deviceProxy.mPresetSearchSession.getCreatorList();
+        final List presetCreators = creatorList.getItems();
         int i;
         // One extra slot for the "all" entry; e.g. 2 creators give an array of length 3.
         String creatorArray[] = new String[(i = presetCreators.size()) + 1];
-        creatorArray[0] = iplugpresetcreatorlist.getAllItem().getName();
+        creatorArray[0] = creatorList.getAllItem().getName();
         for(int j = 0; j < i; j++) {
-            IPresetFilterItem ipresetinfo = (IPresetFilterItem)presetCreators.get(j);
-            creatorArray[j + 1] = ipresetinfo.getName();
+            IPresetFilterItem creator = (IPresetFilterItem)presetCreators.get(j);
+            creatorArray[j + 1] = creator.getName();
         }
 
         queueCallback(() -> ((StringArrayValueChangedCallback)DeviceProxy$6.this.mCallback).valueChanged(creatorArray));

@@ -14,8 +14,8 @@ class DeviceProxy$7 implements Runnable {
     final DeviceProxy deviceProxy;
     final int index;
 
-    DeviceProxy$7(DeviceProxy deviceproxy, int i) {
-        this.deviceProxy = deviceproxy;
+    DeviceProxy$7(DeviceProxy deviceProxy, int i) {
+        this.deviceProxy = deviceProxy;
         index = i;
         
     }
@@ -23,16 +23,15 @@ class DeviceProxy$7 implements Runnable {
     public void run() {
         if(deviceProxy.getTarget() != null) {
             if(deviceProxy.mPresetSearchSession != null) {
-                IReadableObjectList ireadableobjectlist = deviceProxy.mPresetSearchSession.getPresetList();
+                IReadableObjectList presets = deviceProxy.mPresetSearchSession.getPresetList();
                 // Out-of-range indices, including negative ones, are ignored rather than raising
                 // an error.
-                if(index >= 0 && (long)index < ireadableobjectlist.getSize()) {
-                    PluginPresetInfo pluginpresetinfo = (PluginPresetInfo)ireadableobjectlist.get(index);
-                    if(!assertionsDisabled && !Assertions.check(pluginpresetinfo != null))
+                if(index >= 0 && index < presets.getSize()) {
+                    PluginPresetInfo preset = (PluginPresetInfo)presets.get(index);
+                    if(!assertionsDisabled && !Assertions.check(preset != null))
                         throw new AssertionError();
-                    if(pluginpresetinfo != null) {
-                        String s = pluginpresetinfo.getFile().getAbsolutePath();
-                        ((IPluginDevice)deviceProxy.getTarget()).loadPreset(s);
+                    if(preset != null) {
+                        ((IPluginDevice)deviceProxy.getTarget()).loadPreset(preset.getFile().getAbsolutePath());
                     }
                 }
             }

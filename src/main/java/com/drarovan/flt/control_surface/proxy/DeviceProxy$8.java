@@ -10,25 +10,25 @@ class DeviceProxy$8 implements Runnable {
     final DeviceProxy deviceProxy;
     final int index;
 
-    DeviceProxy$8(DeviceProxy deviceproxy, int i) {
-        this.deviceProxy = deviceproxy;
+    DeviceProxy$8(DeviceProxy deviceProxy, int i) {
+        this.deviceProxy = deviceProxy;
         index = i;
         
     }
 
     public void run() {
         if(deviceProxy.mPresetSearchSession != null) {
-            IPlugPresetCategoryList iplugpresetcategorylist = deviceProxy.mPresetSearchSession.getCategoryList();
+            IPlugPresetCategoryList categoryList = deviceProxy.mPresetSearchSession.getCategoryList();
             // Index 0 is the "all" entry; the other indices are shifted by one.
             if(index == 0)
-                iplugpresetcategorylist.clearSelection();
+                categoryList.clearSelection();
             else
-            if(index > 0 && iplugpresetcategorylist.getItemCount() >= index)
+            if(index > 0 && categoryList.getItemCount() >= index)
             {
                 // E.g. index 1 selects the first category; index equal to the item count selects
                 // the last.
-                IPresetFilterItem presetcategory = iplugpresetcategorylist.getItem(index - 1);
-                iplugpresetcategorylist.select(presetcategory);
+                IPresetFilterItem category = categoryList.getItem(index - 1);
+                categoryList.select(category);
             }
         }
     }

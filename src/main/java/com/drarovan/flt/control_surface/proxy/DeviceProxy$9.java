@@ -10,23 +10,23 @@ class DeviceProxy$9 implements Runnable {
     final DeviceProxy deviceProxy;
     final int index;
 
-    DeviceProxy$9(DeviceProxy deviceproxy, int i) {
-        this.deviceProxy = deviceproxy;
+    DeviceProxy$9(DeviceProxy deviceProxy, int i) {
+        this.deviceProxy = deviceProxy;
         index = i;
         
     }
 
     public void run() {
         if(deviceProxy.mPresetSearchSession != null) {
-            IPlugPresetCreatorList iplugpresetcreatorlist = deviceProxy.mPresetSearchSession.getCreatorList();
+            IPlugPresetCreatorList creatorList = deviceProxy.mPresetSearchSession.getCreatorList();
             // Index 0 is the "all" entry; the other indices are shifted by one.
             if(index == 0) {
-                iplugpresetcreatorlist.clearSelection();
-            } else if(index > 0 && iplugpresetcreatorlist.getItemCount() >= index) {
+                creatorList.clearSelection();
+            } else if(index > 0 && creatorList.getItemCount() >= index) {
                 // E.g. index 1 selects the first creator; index equal to the item count selects
                 // the last.
-                IPresetFilterItem presetcategory = iplugpresetcreatorlist.getItem(index - 1);
-                iplugpresetcreatorlist.select(presetcategory);
+                IPresetFilterItem creator = creatorList.getItem(index - 1);
+                creatorList.select(creator);
             }
         }
     }

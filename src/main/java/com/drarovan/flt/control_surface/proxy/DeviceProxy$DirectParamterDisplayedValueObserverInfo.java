@@ -28,26 +28,26 @@ class DeviceProxy$DirectParamterDisplayedValueObserverInfo implements DirectPara
     private static final boolean assertionsDisabled = !DeviceProxy.class.desiredAssertionStatus();
     final DeviceProxy deviceProxy;
 
-    public DeviceProxy$DirectParamterDisplayedValueObserverInfo(DeviceProxy deviceproxy, DirectParameterDisplayedValueChangedCallback udientitydirectparameterdisplayvaluechangedcallback, int i) {
+    public DeviceProxy$DirectParamterDisplayedValueObserverInfo(DeviceProxy deviceProxy, DirectParameterDisplayedValueChangedCallback callback, int maxChars) {
         super();
-        this.deviceProxy = deviceproxy;
-        mCallback = udientitydirectparameterdisplayvaluechangedcallback;
-        mMaxChars = i;
+        this.deviceProxy = deviceProxy;
+        mCallback = callback;
+        mMaxChars = maxChars;
     }
 
     /**
      * Called on the control surface thread; the work is handed to the document thread via exec.
      */
-    public void setObservedParameterIds(String as[])
+    public void setObservedParameterIds(String ids[])
     {
         if(!assertionsDisabled && !Assertions.check(deviceProxy.isControlSurfaceThread()))
             throw new AssertionError();
         final String parameterIds[];
-        if(as != null && as.length > 0)
+        if(ids != null && ids.length > 0)
         {
             // Copied before sorting so the caller's array is not reordered; a null or empty input
             // becomes an empty array.
-            parameterIds = (String[])as.clone();
+            parameterIds = ids.clone();
             Arrays.sort(parameterIds);
         } else
         {
@@ -76,32 +76,32 @@ class DeviceProxy$DirectParamterDisplayedValueObserverInfo implements DirectPara
         }
         if(!assertionsDisabled && !Assertions.check(mObservedPluginParameters == null || mObservedPluginParameters.isEmpty()))
             throw new AssertionError();
-        IPluginDevice iplugindevice = (IPluginDevice)deviceProxy.getTarget();
+        IPluginDevice device = (IPluginDevice)deviceProxy.getTarget();
         // The display values line up with the ids by index; a missing parameter or target gives an
         // empty string.
         final String displayValues[] = new String[objectIds.length];
-        if(iplugindevice != null)
+        if(device != null)
         {
             for(int i = 0; i < objectIds.length; i++)
             {
-                IPluginParameter ipluginparameter = iplugindevice.getParameter(objectIds[i]);
-                if(!assertionsDisabled && !Assertions.check(ipluginparameter != null))
+                IPluginParameter parameter = device.getParameter(objectIds[i]);
+                if(!assertionsDisabled && !Assertions.check(parameter != null))
                     throw new AssertionError();
-                if(ipluginparameter != null)
+                if(parameter != null)
                 {
                     // Only direct parameters get a listener, but every found parameter contributes
                     // its current displayed value.
-                    if(ipluginparameter instanceof IPluginDirectParameter)
+                    if(parameter instanceof IPluginDirectParameter)
                     {
-                        IPluginDirectParameter iplugindirectparameter = (IPluginDirectParameter)ipluginparameter;
+                        IPluginDirectParameter directParameter = (IPluginDirectParameter)parameter;
                         if(mObservedPluginParameters == null)
                             mObservedPluginParameters = new ArrayList(objectIds.length);
                         if(!assertionsDisabled && !Assertions.check(mObservedPluginParameters != null))
                             throw new AssertionError();
-                        mObservedPluginParameters.add(iplugindirectparameter);
-                        iplugindirectparameter.addListener(this);
+                        mObservedPluginParameters.add(directParameter);
+                        directParameter.addListener(this);
                     }
-                    displayValues[i] = ipluginparameter.getDisplayedValue();
+                    displayValues[i] = parameter.getDisplayedValue();
                 } else
                 {
                     displayValues[i] = "";
@@ -118,6 +118,6 @@ class DeviceProxy$DirectParamterDisplayedValueObserverInfo implements DirectPara
         mObservedParameterIds = objectIds;
     }
 
-    public void eventOccurred(ObjectValueChangedEvent ipluginobjectparametervaluechangedevent) {
+    public void eventOccurred(ObjectValueChangedEvent event) {
     }
 }

@@ -9,13 +9,13 @@ import unnamed.ObjectValueChangedEvent;
 class DeviceProxy$PluginBusCountListener implements IObjectValueListener<ObjectValueChangedEvent> {
     final DeviceProxy deviceProxy;
 
-    DeviceProxy$PluginBusCountListener(DeviceProxy deviceproxy) {
-        this.deviceProxy = deviceproxy;
+    DeviceProxy$PluginBusCountListener(DeviceProxy deviceProxy) {
+        this.deviceProxy = deviceProxy;
         
     }
 
-    public void eventOccurred(ObjectValueChangedEvent ipluginobjectparametervaluechangedevent) {
-        int i = ((Integer)ipluginobjectparametervaluechangedevent.getValue()).intValue();
-        deviceProxy.mHasLayersValue.set(Boolean.valueOf(i > 1));
+    public void eventOccurred(ObjectValueChangedEvent event) {
+        int busCount = (Integer)event.getValue();
+        deviceProxy.mHasLayersValue.set(busCount > 1);
     }
 }

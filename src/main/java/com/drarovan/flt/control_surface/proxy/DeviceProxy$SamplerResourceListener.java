@@ -11,19 +11,19 @@ import unnamed.SampleResource;
 class DeviceProxy$SamplerResourceListener implements IObjectValueListener<ObjectValueChangedEvent> {
     final DeviceProxy deviceProxy;
 
-    DeviceProxy$SamplerResourceListener(DeviceProxy deviceproxy) {
-        this.deviceProxy = deviceproxy;
+    DeviceProxy$SamplerResourceListener(DeviceProxy deviceProxy) {
+        this.deviceProxy = deviceProxy;
         
     }
 
-    public void eventOccurred(ObjectValueChangedEvent ipluginobjectparametervaluechangedevent) {
-        SampleResource sampleresource = (SampleResource)ipluginobjectparametervaluechangedevent.getValue();
-        String s = "";
-        if(sampleresource != null)
-            s = sampleresource.getName();
+    public void eventOccurred(ObjectValueChangedEvent event) {
+        SampleResource resource = (SampleResource)event.getValue();
+        String name = "";
+        if(resource != null)
+            name = resource.getName();
         // Sets the value only when it differs, avoiding change notifications for an unchanged
         // name.
-        if(!deviceProxy.mSampleName.getValue().equals(s))
-            deviceProxy.mSampleName.setValue(s);
+        if(!deviceProxy.mSampleName.getValue().equals(name))
+            deviceProxy.mSampleName.setValue(name);
     }
 }

@@ -229,7 +229,7 @@ public class DeviceProxy extends ControlSurfaceObject {
    }
 
    /** Sends the parameter's new displayed text to the observers that observe its id. */
-   void directectParameterDisplayedValueChanged(final IPluginParameter parameter, final String value) {
+   void directParameterDisplayedValueChanged(final IPluginParameter parameter, final String value) {
       final String id = parameter.getId();
       for (final DeviceProxy$DirectParamterDisplayedValueObserverInfo observer : mDirectParameterObservers) {
          final String[] ids = observer.mObservedParameterIds;
