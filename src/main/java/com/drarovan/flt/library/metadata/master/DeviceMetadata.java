@@ -226,7 +226,7 @@ public abstract class DeviceMetadata extends BaseDeviceMetadata {
 	 * True only for "yes". The permitted choices are "yes" and "no", checked by readChoice.
 	 */
 	private static final boolean readYesNo(Map properties, String key) 
-		throws com.drarovan.base.serial.file.InvalidMetaDataValueException, 
+		throws InvalidMetaDataValueException, 
 			InvalidStringChoiceMetaDataValueException, 
 			MissingMetaDataValueException {
 		return "yes".equals(com.drarovan.base.serial.file.MetaDataValues.readChoice(
@@ -239,7 +239,7 @@ public abstract class DeviceMetadata extends BaseDeviceMetadata {
 	 * Order is preserved.
 	 */
 	private static DeviceType[] parseDeviceTypes(Map properties) 
-		throws com.drarovan.base.serial.file.InvalidMetaDataValueException, MissingMetaDataValueException {
+		throws InvalidMetaDataValueException, MissingMetaDataValueException {
 		
 		final String deviceTypesValue = (String) properties.get("DeviceTypes");
 		if(deviceTypesValue == null || deviceTypesValue.isEmpty()) {

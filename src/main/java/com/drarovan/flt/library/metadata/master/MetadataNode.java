@@ -24,7 +24,7 @@ public abstract class MetadataNode extends DeviceMetadataBase implements
 	 */
 	public MetadataNodeImpl toNode() {
 		return (MetadataNodeImpl) MetadataMaster.metadataNodeFactory()
-				.copy((com.drarovan.ramona.core.PersistentObject) (MetadataNodeImpl) this);
+				.copy((MetadataNodeImpl) this);
 	}
 
 	/**
