@@ -18,10 +18,10 @@ public abstract class AbstractDetailPanel extends TimelinePanel {
   private SizeGroup trackBackground;
   private SizeLink clipBackground;
   private SizeLink headerBackground;
-  private ContentHolder clipToolbar;
+  private ContentHolder editorHolder;
   private SwitchContainer rootGroup;
   private Widget overlayContent;
-  private Viewport renderer;
+  private Viewport viewport;
   private ScrollView clipSurface;
   private EditorContext viewContext;
   private final ViewportListener scrollListener;
@@ -37,7 +37,7 @@ public abstract class AbstractDetailPanel extends TimelinePanel {
 
   /**
    * Builds the whole widget tree once. The clip surface's viewport must exist before createContent
-   * and createFollowPlaybackRow run, because both use this.renderer.
+   * and createFollowPlaybackRow run, because both use this.viewport.
    */
   protected final void buildLayout(EditorContext context, PanelSettings settings, LayoutInfo layoutInfo) {
     assert Assertions.check(context != null);
@@ -45,8 +45,8 @@ public abstract class AbstractDetailPanel extends TimelinePanel {
     super.prepareLayout();
     this.viewContext = context;
     EditorConfig config = context.getConfig();
-    Session document = settings.getSession();
-    TimelineView timelineView = document.getTimeline().getView();
+    Session session = settings.getSession();
+    TimelineView timelineView = session.getTimeline().getView();
     PanelStyle style = this.getStyle();
     ColorValue backgroundColor = style.background();
     ColorValue headerColor = style.frameBackground();
@@ -61,42 +61,41 @@ public abstract class AbstractDetailPanel extends TimelinePanel {
     this.bind(this.getRulerView(), settings.getScrollModel());
     this.clipSurface = this.createClipSurface(scrollGroup, model);
     this.headerBackground.add(this.clipSurface);
-    this.renderer = this.clipSurface.getViewport();
+    this.viewport = this.clipSurface.getViewport();
     // Later scroll panes created through createScrollableView bind to this same viewport, because
-    // renderer is already set at this point.
-    this.renderer.addListener(this.scrollListener);
-    Widget clipBg = this.createRootContent(settings, model, context);
-    this.clipBackground.add(clipBg);
-    TimelineRuler timeRuler = this.createTimeline(document, context);
+    // this.viewport is already set at this point.
+    this.viewport.addListener(this.scrollListener);
+    Widget rootContent = this.createRootContent(settings, model, context);
+    this.clipBackground.add(rootContent);
+    TimelineRuler timeRuler = this.createTimeline(session, context);
     this.clipBackground.add(timeRuler);
-    Widget trackHdr = this.createTrackHeader();
+    Widget trackHeader = this.createTrackHeader();
     Widget playbackRow = this.createFollowPlaybackRow();
     Box rowsTop = Box.vertical(1);
     rowsTop.add(timeRuler);
     rowsTop.add(mainContainer);
     rowsTop.setBackground((Paint)backgroundColor);
-    Widget headerTop = rowsTop;
-    headerTop.setHeightPolicy(FillSizePolicy.instance());
-    this.trackBackground.add(headerTop);
+    rowsTop.setHeightPolicy(FillSizePolicy.instance());
+    this.trackBackground.add(rowsTop);
     Box clipContentRow = Box.vertical(1);
-    clipContentRow.add(clipBg);
+    clipContentRow.add(rootContent);
     clipContentRow.add(this.clipSurface);
     Padding clipContainer = Padding.createWithInsets(clipContentRow, 0, 1, 1, 1);
     clipContainer.setBackground((Paint)backgroundColor);
     Box leftStack = Box.horizontal(1);
-    leftStack.add(headerTop);
+    leftStack.add(rowsTop);
     leftStack.add(clipContainer);
     leftStack.setBackground((Paint)backgroundColor);
     Box headerColumn = Box.horizontal(3);
-    headerColumn.add(trackHdr);
+    headerColumn.add(trackHeader);
     headerColumn.add(playbackRow);
     headerColumn.setBackground((Paint)headerColor);
     Box contentRow = Box.vertical(1);
     contentRow.add(leftStack);
     contentRow.add(headerColumn);
-    this.renderer.setContent(this.createContent());
-    this.clipToolbar = ContentHolder.create();
-    this.clipToolbar.setClipping(false);
+    this.viewport.setContent(this.createContent());
+    this.editorHolder = ContentHolder.create();
+    this.editorHolder.setClipping(false);
     Widget panelContent = this.createPanelContent(context, settings);
     this.overlayContent = this.createExtraContent();
     // With extra content, that content sits in a resizable sidebar beside the rows inside a split
@@ -123,7 +122,7 @@ public abstract class AbstractDetailPanel extends TimelinePanel {
       contentColumn.setBackground((Paint)style.contentBackground());
       contentColumn.add(panelContent);
       contentColumn.add(splitter);
-      this.clipToolbar.setContent((ContentNode)contentColumn);
+      this.editorHolder.setContent(contentColumn);
     } else {
       Padding rowsContainer = Padding.createWithInsets(contentRow, 0, 3, 3, 3);
       rowsContainer.setBackground((Paint)style.frameBackground());
@@ -131,22 +130,22 @@ public abstract class AbstractDetailPanel extends TimelinePanel {
       contentColumn.setBackground((Paint)style.contentBackground());
       contentColumn.add(panelContent);
       contentColumn.add(rowsContainer);
-      this.clipToolbar.setContent((ContentNode)contentColumn);
+      this.editorHolder.setContent(contentColumn);
     }
 
     Widget titleContent = this.createLabeledContent(this.getPanelName(), context);
     // Index 0 is the full editor and index 1 is the title view. updateLayoutMode picks between
     // them from the session's expanded flag, so the order in which they are added matters.
     this.rootGroup = SwitchContainer.create();
-    this.rootGroup.add(this.clipToolbar);
+    this.rootGroup.add(this.editorHolder);
     this.rootGroup.add(titleContent);
     // The title view is shown first; updateLayoutMode below sets the real state once the listener
     // is registered.
     this.rootGroup.setActive((ContentNode)titleContent);
-    this.setContent((ContentNode)this.rootGroup);
-    document.addListener(this.viewListener);
+    this.setContent(this.rootGroup);
+    session.addListener(this.viewListener);
     this.updateLayoutMode();
-    PanelBinder.attach(this, document);
+    PanelBinder.attach(this, session);
   }
 
   protected abstract String getPanelName();
@@ -166,7 +165,7 @@ public abstract class AbstractDetailPanel extends TimelinePanel {
 
   protected Widget createLabeledContent(String title, EditorContext context) {
     Label label = Label.create(title);
-    label.setTextStyle((TextStyle)this.getTheme().getLabelStyle().font());
+    label.setTextStyle(this.getTheme().getLabelStyle().font());
     label.setColor(this.getTheme().getLabelStyle().color());
     label.setHorizontalAlignment(0.5F);
     label.setVerticalAlignment(0.5F);
@@ -242,7 +241,7 @@ public abstract class AbstractDetailPanel extends TimelinePanel {
     if (secondaryContent != null) {
       DockContainer dock = DockContainer.create(DockSide.RIGHT);
       dock.setCollapsible(true);
-      dock.setContent((ContentNode)headerContainer);
+      dock.setContent(headerContainer);
       this.bind(dock.getExpandedProperty(), secondaryContent);
       return dock;
     } else {
@@ -253,11 +252,11 @@ public abstract class AbstractDetailPanel extends TimelinePanel {
 
   protected Widget createFollowPlaybackRow() {
     Session session = this.getSession();
-    Transport transport = (Transport)session.getTransport();
+    Transport transport = session.getTransport();
     EditorDocument editorDocument = this.getDocumentContext().getEditorDocument();
     ZoomSlider zoomSlider = ZoomSlider.create(Orientation.HORIZONTAL);
     zoomSlider.setInteractive(false);
-    zoomSlider.bindViewport((ViewportModel)this.renderer);
+    zoomSlider.bindViewport(this.viewport);
     zoomSlider.setVerticalAlignment(0.5F);
     TimelineOverview overview = TimelineOverview.create(session.getTimeline());
     ButtonStyle buttonStyle = this.getTheme().getButtonStyles().get("View");
@@ -266,7 +265,7 @@ public abstract class AbstractDetailPanel extends TimelinePanel {
     followButton.setIcon("follow_playback.svg");
     followButton.setWidthPolicy(CompactSize.INSTANCE);
     followButton.setHeightPolicy(CompactSize.INSTANCE);
-    followButton.setStyle((WidgetStyle)buttonStyle);
+    followButton.setStyle(buttonStyle);
     this.bind(followButton.selectedProperty(), transport.getFollowPlayback().value());
     ActionBinder.bind(followButton, editorDocument.followPlaybackProperty());
     Box row = Box.horizontal(3);
@@ -284,8 +283,7 @@ public abstract class AbstractDetailPanel extends TimelinePanel {
   private Widget createModeButtons(EditorContext context) {
     Theme theme = this.getTheme();
     ButtonStyle buttonStyle = theme.getButtonStyles().get("Detail Editor Clip Button");
-    double scale = 1.2D;
-    // Fixed height of 32 for both mode buttons. The scale variable is never read.
+    // Fixed height of 32 for both mode buttons.
     FixedSizePolicy buttonHeight = new FixedSizePolicy(32L);
     PreferredSizePolicy buttonWidth = PreferredSizePolicy.instance();
     boolean trackMode = this.isTrackMode();
@@ -299,7 +297,7 @@ public abstract class AbstractDetailPanel extends TimelinePanel {
     ToggleButton clipButton = ToggleButton.withLabel(clipLabel, applier);
     clipButton.setHeightPolicy(buttonHeight);
     clipButton.setWidthPolicy(buttonWidth);
-    clipButton.setStyle((WidgetStyle)buttonStyle);
+    clipButton.setStyle(buttonStyle);
     clipButton.setIcon("detail_editor_clip_mode.svg");
     clipButton.setTooltip(Strings.get("detail_editor.edit_clip_contents"));
     // Clip and track buttons start with opposite selection, taken from isTrackMode.
@@ -314,7 +312,7 @@ public abstract class AbstractDetailPanel extends TimelinePanel {
     ToggleButton trackButton = ToggleButton.withLabel(trackLabel, applier);
     trackButton.setHeightPolicy(buttonHeight);
     trackButton.setWidthPolicy(buttonWidth);
-    trackButton.setStyle((WidgetStyle)buttonStyle);
+    trackButton.setStyle(buttonStyle);
     trackButton.setIcon("detail_editor_track_mode.svg");
     trackButton.setTooltip(Strings.get("detail_editor.edit_track_contents"));
     trackButton.setSelected(trackMode);
@@ -348,14 +346,14 @@ public abstract class AbstractDetailPanel extends TimelinePanel {
     return this.viewContext;
   }
 
-  protected ScrollRegion getDefaultTheme() {
+  protected ScrollRegion getFooterRegion() {
     return this.getLayout().getFooterRegion();
   }
 
   protected void applyPanelModel(PanelModel model) {
     this.createScrollable(model.getHeader(), this.getHeaderRegion());
     this.createScrollable(model.getBody(), this.getBodyRegion());
-    this.createScrollable(model.getFooter(), this.getDefaultTheme());
+    this.createScrollable(model.getFooter(), this.getFooterRegion());
     model.setFollowState(this.getDocumentContext().getEditorDocument().getFollowState());
   }
 
@@ -371,12 +369,13 @@ public abstract class AbstractDetailPanel extends TimelinePanel {
     ScrollPane scrollPane = ScrollPane.create(content, region);
     scrollPane.setFixed(fixed);
     scrollPane.setSynchronized(true);
-    // All scroll panes share the viewport of the first one created.
-    if (this.renderer != null) {
-      scrollPane.bindViewport((ViewportModel)this.renderer);
+    // All scroll panes share one viewport: the clip surface's once buildLayout has set it, and
+    // otherwise that of the first scroll pane created.
+    if (this.viewport != null) {
+      scrollPane.bindViewport(this.viewport);
     } else {
-      this.renderer = scrollPane.getViewport();
-      this.bind(this.renderer.scrollPosition(), this.getScrollPosition());
+      this.viewport = scrollPane.getViewport();
+      this.bind(this.viewport.scrollPosition(), this.getScrollPosition());
     }
 
     return scrollPane;
@@ -421,19 +420,19 @@ public abstract class AbstractDetailPanel extends TimelinePanel {
   public void applyRange(ClipItem item, double position, boolean blocked, boolean animate) {
     Interval bounds = this.computeBounds(item, position, blocked);
     if (bounds != null) {
-      List zooms = this.findBehaviors(HorizontalZoom.class);
+      List<HorizontalZoom> zooms = this.findBehaviors(HorizontalZoom.class);
       // Only the first HorizontalZoom behavior is driven; with none found, the call does nothing.
       if (zooms != null && zooms.size() > 0) {
-        ((HorizontalZoom)zooms.get(0)).setRange(bounds.getStart(), bounds.getEnd(), blocked);
+        zooms.get(0).setRange(bounds.getStart(), bounds.getEnd(), blocked);
       }
     }
 
   }
 
   public void setVisibleRange(double start, double end, boolean animate) {
-    List zooms = this.findBehaviors(HorizontalZoom.class);
+    List<HorizontalZoom> zooms = this.findBehaviors(HorizontalZoom.class);
     if (zooms != null && zooms.size() > 0) {
-      HorizontalZoom zoom = (HorizontalZoom)zooms.get(0);
+      HorizontalZoom zoom = zooms.get(0);
       if (this.isTrackMode()) {
         zoom.setRange(start, end, animate);
       } else {
@@ -476,7 +475,7 @@ public abstract class AbstractDetailPanel extends TimelinePanel {
       ScrollView surface = this.getClipSurface();
       if (surface != null) {
         Viewport viewport = surface.getViewport();
-        PlayPosition playPosition = (PlayPosition)this.getProject().getPlayPosition().getValue();
+        PlayPosition playPosition = this.getProject().getPlayPosition().getValue();
         // The second argument is true when playback has not moved forward, for instance after a
         // jump back or a loop.
         com.drarovan.flt.app.Application.getInstance().getPlaybackFollower().follow(this.lastPosition, this.lastPosition >= position, playPosition, viewport);
@@ -498,9 +497,9 @@ public abstract class AbstractDetailPanel extends TimelinePanel {
     }
   }
 
-  private void clearStaleSelection() {
+  private void disableClipFollow() {
     if (this.getDocumentContext().getEditorDocument().getFollowState().followsClip()) {
-      this.deselectAll();
+      this.disableFollowPlayback();
     }
 
   }
@@ -508,16 +507,16 @@ public abstract class AbstractDetailPanel extends TimelinePanel {
   @Override
   protected void onWidgetEvent(WidgetEvent event) {
     super.onWidgetEvent(event);
-    this.clearSelectionIfSame(event.getWidget());
+    this.disableClipFollowFor(event.getWidget());
   }
 
   @Override
   protected void onWidgetChange(WidgetChangeEvent event) {
     super.onWidgetChange(event);
-    this.clearSelectionIfSame(event.getWidget());
+    this.disableClipFollowFor(event.getWidget());
   }
 
-  private void clearSelectionIfSame(Widget widget) {
+  private void disableClipFollowFor(Widget widget) {
     assert Assertions.check(widget != null);
 
     if (this.getDocumentContext().getEditorDocument().getFollowState().followsClip()) {
@@ -526,14 +525,14 @@ public abstract class AbstractDetailPanel extends TimelinePanel {
         // An event on the clip surface, or on any widget that contains it, switches off follow
         // playback while clips are being followed.
         if (widget == surface || widget.contains(surface)) {
-          this.deselectAll();
+          this.disableFollowPlayback();
         }
       }
     }
 
   }
 
-  private void deselectAll() {
+  private void disableFollowPlayback() {
     this.getDocumentContext().getEditorDocument().getPlaybackSettings().getFollowPlayback().setEnabled(false);
   }
 
@@ -606,11 +605,11 @@ public abstract class AbstractDetailPanel extends TimelinePanel {
   }
 
   // Accessors used by the listener classes.
-  static void access$1800(AbstractDetailPanel panel) {
+  static void updateLayoutModeOf(AbstractDetailPanel panel) {
     panel.updateLayoutMode();
   }
 
-  static void access$1900(AbstractDetailPanel panel) {
-    panel.clearStaleSelection();
+  static void disableClipFollowOf(AbstractDetailPanel panel) {
+    panel.disableClipFollow();
   }
 }

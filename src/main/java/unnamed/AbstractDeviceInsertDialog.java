@@ -17,7 +17,7 @@ public abstract class AbstractDeviceInsertDialog extends DeviceWidget
 
    public DeviceInsertDialog getInsertWidget() {
       // Only valid when this object is a DeviceInsertDialog; other subclasses fail the Java cast.
-      return (DeviceInsertDialog) ClassRegistry.deviceInsertDialogFactory().cast((RamonaObject)
+      return (DeviceInsertDialog) ClassRegistry.deviceInsertDialogFactory().cast(
          (DeviceInsertDialog) this);
    }
 
@@ -26,10 +26,10 @@ public abstract class AbstractDeviceInsertDialog extends DeviceWidget
    }
 
    /**
-    * Must read super.getSession, not getSession. The override below calls getDevice, so calling
-    * this.getSession here would recurse without end.
+    * Must read super.getSession, not getSession. The override below calls getDeviceSession, so
+    * calling this.getSession here would recurse without end.
     */
-   public DeviceSearchSession getDevice() {
+   public DeviceSearchSession getDeviceSession() {
       return (DeviceSearchSession) super.getSession();
    }
 
@@ -40,121 +40,121 @@ public abstract class AbstractDeviceInsertDialog extends DeviceWidget
 
    @Override
    public DeviceWidgetClass getDeviceWidgetClass() {
-      return (DeviceWidgetClass) this.getWidgetFactory();
+      return this.getWidgetFactory();
    }
 
    @Override
    public DeviceWidget asDeviceWidget() {
-      return (DeviceWidget) this.getInsertWidget();
+      return this.getInsertWidget();
    }
 
    @Override
    public RamonaObjectClass getRamonaObjectClass() {
-      return (RamonaObjectClass) this.getWidgetFactory();
+      return this.getWidgetFactory();
    }
 
    /**
-    * Routes through getDevice, so the returned session is always a DeviceSearchSession or the cast
-    * throws.
+    * Routes through getDeviceSession, so the returned session is always a DeviceSearchSession or
+    * the cast throws.
     */
    @Override
    public BrowserSearchSession getSession() {
-      return (BrowserSearchSession) this.getDevice();
+      return this.getDeviceSession();
    }
 
    @Override
    public RamonaObject asRamonaObject() {
-      return (RamonaObject) this.getInsertWidget();
+      return this.getInsertWidget();
    }
 
    @Override
    public NavigableWidgetClass getNavigableWidgetClass() {
-      return (NavigableWidgetClass) this.getWidgetFactory();
+      return this.getWidgetFactory();
    }
 
    @Override
    public NavigableWidget asNavigableWidget() {
-      return (NavigableWidget) this.getInsertWidget();
+      return this.getInsertWidget();
    }
 
    @Override
    public ActivatableWidgetClass getActivatableWidgetClass() {
-      return (ActivatableWidgetClass) this.getWidgetFactory();
+      return this.getWidgetFactory();
    }
 
    @Override
    public ActivatableWidget asActivatableWidget() {
-      return (ActivatableWidget) this.getInsertWidget();
+      return this.getInsertWidget();
    }
 
    @Override
    public FocusableWidgetClass getFocusableWidgetClass() {
-      return (FocusableWidgetClass) this.getWidgetFactory();
+      return this.getWidgetFactory();
    }
 
    @Override
    public FocusableWidget asFocusableWidget() {
-      return (FocusableWidget) this.getInsertWidget();
+      return this.getInsertWidget();
    }
 
    @Override
    public BorderWidgetClass getBorderWidgetClass() {
-      return (BorderWidgetClass) this.getWidgetFactory();
+      return this.getWidgetFactory();
    }
 
    @Override
    public BorderWidget asBorderWidget() {
-      return (BorderWidget) this.getInsertWidget();
+      return this.getInsertWidget();
    }
 
    @Override
    public FrameClass getFrameClass() {
-      return (FrameClass) this.getWidgetFactory();
+      return this.getWidgetFactory();
    }
 
    @Override
    public Frame asFrame() {
-      return (Frame) this.getInsertWidget();
+      return this.getInsertWidget();
    }
 
    @Override
    public StyledWidgetClass getStyledWidgetClass() {
-      return (StyledWidgetClass) this.getWidgetFactory();
+      return this.getWidgetFactory();
    }
 
    @Override
    public StyledWidget asStyledWidget() {
-      return (StyledWidget) this.getInsertWidget();
+      return this.getInsertWidget();
    }
 
    @Override
    public WidgetClass getWidgetClass() {
-      return (WidgetClass) this.getWidgetFactory();
+      return this.getWidgetFactory();
    }
 
    @Override
    public Widget asWidget() {
-      return (Widget) this.getInsertWidget();
+      return this.getInsertWidget();
    }
 
    @Override
    public ContainerWidgetClass getContainerWidgetClass() {
-      return (ContainerWidgetClass) this.getWidgetFactory();
+      return this.getWidgetFactory();
    }
 
    @Override
    public ContainerWidget asContainerWidget() {
-      return (ContainerWidget) this.getInsertWidget();
+      return this.getInsertWidget();
    }
 
    @Override
    public RamonaComponent asRamonaComponent() {
-      return (RamonaComponent) this.getInsertWidget();
+      return this.getInsertWidget();
    }
 
    @Override
    public RamonaComponentClass getRamonaComponentClass() {
-      return (RamonaComponentClass) this.getWidgetFactory();
+      return this.getWidgetFactory();
    }
 
    /**

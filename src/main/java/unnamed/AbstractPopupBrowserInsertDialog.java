@@ -19,7 +19,7 @@ public abstract class AbstractPopupBrowserInsertDialog
       // Only valid when this object is a PopupBrowserInsertDialog; any other subclass fails the
       // Java cast before the registry cast runs.
       return (PopupBrowserInsertDialog) ClassRegistry
-         .popupBrowserInsertDialogFactory().cast((RamonaObject)
+         .popupBrowserInsertDialogFactory().cast(
             (PopupBrowserInsertDialog) this);
    }
 
@@ -34,112 +34,112 @@ public abstract class AbstractPopupBrowserInsertDialog
 
    @Override
    public BrowserDialogClass getBrowserDialogClass() {
-      return (BrowserDialogClass) this.getDialogFactory();
+      return this.getDialogFactory();
    }
 
    @Override
    public BrowserDialog asBrowserDialog() {
-      return (BrowserDialog) this.getInsertDialog();
+      return this.getInsertDialog();
    }
 
    @Override
    public RamonaObjectClass getRamonaObjectClass() {
-      return (RamonaObjectClass) this.getDialogFactory();
+      return this.getDialogFactory();
    }
 
    @Override
    public RamonaObject asRamonaObject() {
-      return (RamonaObject) this.getInsertDialog();
+      return this.getInsertDialog();
    }
 
    @Override
    public DialogClass getDialogClass() {
-      return (DialogClass) this.getDialogFactory();
+      return this.getDialogFactory();
    }
 
    @Override
    public Dialog asDialog() {
-      return (Dialog) this.getInsertDialog();
+      return this.getInsertDialog();
    }
 
    @Override
    public PopupWidgetClass getPopupWidgetClass() {
-      return (PopupWidgetClass) this.getDialogFactory();
+      return this.getDialogFactory();
    }
 
    @Override
    public PopupWidget asPopupWidget() {
-      return (PopupWidget) this.getInsertDialog();
+      return this.getInsertDialog();
    }
 
    @Override
    public FocusableWidgetClass getFocusableWidgetClass() {
-      return (FocusableWidgetClass) this.getDialogFactory();
+      return this.getDialogFactory();
    }
 
    @Override
    public FocusableWidget asFocusableWidget() {
-      return (FocusableWidget) this.getInsertDialog();
+      return this.getInsertDialog();
    }
 
    @Override
    public BorderWidgetClass getBorderWidgetClass() {
-      return (BorderWidgetClass) this.getDialogFactory();
+      return this.getDialogFactory();
    }
 
    @Override
    public BorderWidget asBorderWidget() {
-      return (BorderWidget) this.getInsertDialog();
+      return this.getInsertDialog();
    }
 
    @Override
    public FrameClass getFrameClass() {
-      return (FrameClass) this.getDialogFactory();
+      return this.getDialogFactory();
    }
 
    @Override
    public Frame asFrame() {
-      return (Frame) this.getInsertDialog();
+      return this.getInsertDialog();
    }
 
    @Override
    public StyledWidgetClass getStyledWidgetClass() {
-      return (StyledWidgetClass) this.getDialogFactory();
+      return this.getDialogFactory();
    }
 
    @Override
    public StyledWidget asStyledWidget() {
-      return (StyledWidget) this.getInsertDialog();
+      return this.getInsertDialog();
    }
 
    @Override
    public WidgetClass getWidgetClass() {
-      return (WidgetClass) this.getDialogFactory();
+      return this.getDialogFactory();
    }
 
    @Override
    public Widget asWidget() {
-      return (Widget) this.getInsertDialog();
+      return this.getInsertDialog();
    }
 
    @Override
    public ContainerWidgetClass getContainerWidgetClass() {
-      return (ContainerWidgetClass) this.getDialogFactory();
+      return this.getDialogFactory();
    }
 
    @Override
    public ContainerWidget asContainerWidget() {
-      return (ContainerWidget) this.getInsertDialog();
+      return this.getInsertDialog();
    }
 
    @Override
    public RamonaComponent asRamonaComponent() {
-      return (RamonaComponent) this.getInsertDialog();
+      return this.getInsertDialog();
    }
 
    @Override
    public RamonaComponentClass getRamonaComponentClass() {
-      return (RamonaComponentClass) this.getDialogFactory();
+      return this.getDialogFactory();
    }
 
    /**

@@ -21,11 +21,11 @@ public abstract class BoxBase extends ContentContainer implements BoxProperties 
    * Produces a copy through the shared meta object. Every copy* method and clone route here, so
    * they all share the same copy behaviour.
    */
-  public Padding getDirectory() {
-    return (Padding) BoxBaseSupport.getMeta().copy((Padding) this);
+  public Padding copyBoxBase() {
+    return BoxBaseSupport.getMeta().copy((Padding) this);
   }
 
-  public BoxBaseMeta getContext() {
+  public BoxBaseMeta getBoxBaseMeta() {
     return BoxBaseSupport.getMeta();
   }
 
@@ -36,7 +36,7 @@ public abstract class BoxBase extends ContentContainer implements BoxProperties 
   public IntPropertyValue getLeftParameter() {
     assert BoxBaseSupport.check(isValidAccess());
 
-    return new IntPropertyValue(this, getContext().leftProperty());
+    return new IntPropertyValue(this, getBoxBaseMeta().leftProperty());
   }
 
   public int getLeft() {
@@ -80,7 +80,7 @@ public abstract class BoxBase extends ContentContainer implements BoxProperties 
     }
   }
 
-  protected void onLeftChanged(int value) {
+  protected void onLeftChanged(int oldValue) {
     assert BoxBaseSupport.check(isValidAccess());
   }
 
@@ -125,7 +125,7 @@ public abstract class BoxBase extends ContentContainer implements BoxProperties 
   public IntPropertyValue getTopParameter() {
     assert BoxBaseSupport.check(isValidAccess());
 
-    return new IntPropertyValue(this, getContext().topProperty());
+    return new IntPropertyValue(this, getBoxBaseMeta().topProperty());
   }
 
   public int getTop() {
@@ -162,7 +162,7 @@ public abstract class BoxBase extends ContentContainer implements BoxProperties 
     }
   }
 
-  protected void onTopChanged(int value) {
+  protected void onTopChanged(int oldValue) {
     assert BoxBaseSupport.check(isValidAccess());
   }
 
@@ -199,7 +199,7 @@ public abstract class BoxBase extends ContentContainer implements BoxProperties 
   public IntPropertyValue getRightParameter() {
     assert BoxBaseSupport.check(isValidAccess());
 
-    return new IntPropertyValue(this, getContext().rightProperty());
+    return new IntPropertyValue(this, getBoxBaseMeta().rightProperty());
   }
 
   public int getRight() {
@@ -235,7 +235,7 @@ public abstract class BoxBase extends ContentContainer implements BoxProperties 
     }
   }
 
-  protected void onRightChanged(int value) {
+  protected void onRightChanged(int oldValue) {
     assert BoxBaseSupport.check(isValidAccess());
   }
 
@@ -272,7 +272,7 @@ public abstract class BoxBase extends ContentContainer implements BoxProperties 
   public IntPropertyValue getBottomParameter() {
     assert BoxBaseSupport.check(isValidAccess());
 
-    return new IntPropertyValue(this, getContext().bottomProperty());
+    return new IntPropertyValue(this, getBoxBaseMeta().bottomProperty());
   }
 
   public int getBottom() {
@@ -308,7 +308,7 @@ public abstract class BoxBase extends ContentContainer implements BoxProperties 
     }
   }
 
-  protected void onBottomChanged(int value) {
+  protected void onBottomChanged(int oldValue) {
     assert BoxBaseSupport.check(isValidAccess());
   }
 
@@ -345,7 +345,7 @@ public abstract class BoxBase extends ContentContainer implements BoxProperties 
   public BooleanPropertyValue getEnabledParameter() {
     assert BoxBaseSupport.check(isValidAccess());
 
-    return new BooleanPropertyValue(this, getContext().enabledProperty());
+    return new BooleanPropertyValue(this, getBoxBaseMeta().enabledProperty());
   }
 
   public boolean isEnabled() {
@@ -380,7 +380,7 @@ public abstract class BoxBase extends ContentContainer implements BoxProperties 
     }
   }
 
-  protected void onEnabledChanged(boolean value) {
+  protected void onEnabledChanged(boolean oldValue) {
     assert BoxBaseSupport.check(isValidAccess());
   }
 
@@ -442,19 +442,19 @@ public abstract class BoxBase extends ContentContainer implements BoxProperties 
   // RAMONA INTERNAL
   //-----------------------------------------------------------------------------------------------
 
-  @Override public ContentContainerMeta getContentContainerMeta() { return getContext(); }
-  @Override public ContentContainer copyContentContainer() { return getDirectory(); }
-  @Override public ModelObjectMeta getModelObjectMeta() { return getContext(); }
-  @Override public ModelObject copyModelObject() { return getDirectory(); }
-  @Override public Node copyNode() { return getDirectory(); }
-  @Override public ContainerMeta getContainerMeta() { return getContext(); }
-  @Override public Container copyContainer() { return getDirectory(); }
-  @Override public ViewMeta getViewMeta() { return getContext(); }
-  @Override public View copyView() { return getDirectory(); }
-  @Override public ViewNodeMeta getViewNodeMeta() { return getContext(); }
-  @Override public ViewNode copyViewNode() { return getDirectory(); }
-  @Override public NodeMeta getNodeMeta() { return getContext(); }
-  @Override public Object clone() { return getDirectory(); }
+  @Override public ContentContainerMeta getContentContainerMeta() { return getBoxBaseMeta(); }
+  @Override public ContentContainer copyContentContainer() { return copyBoxBase(); }
+  @Override public ModelObjectMeta getModelObjectMeta() { return getBoxBaseMeta(); }
+  @Override public ModelObject copyModelObject() { return copyBoxBase(); }
+  @Override public Node copyNode() { return copyBoxBase(); }
+  @Override public ContainerMeta getContainerMeta() { return getBoxBaseMeta(); }
+  @Override public Container copyContainer() { return copyBoxBase(); }
+  @Override public ViewMeta getViewMeta() { return getBoxBaseMeta(); }
+  @Override public View copyView() { return copyBoxBase(); }
+  @Override public ViewNodeMeta getViewNodeMeta() { return getBoxBaseMeta(); }
+  @Override public ViewNode copyViewNode() { return copyBoxBase(); }
+  @Override public NodeMeta getNodeMeta() { return getBoxBaseMeta(); }
+  @Override public Object clone() { return copyBoxBase(); }
 
 //-----------------------------------------------------------------------------------------------
 // INSTANCE FIELDS

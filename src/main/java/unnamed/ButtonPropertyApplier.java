@@ -21,16 +21,16 @@ class ButtonPropertyApplier implements PropertyApplier {
   }
 
   /**
-   * Despite the name, this applies the color to the label.
+   * Applies the color to the label.
    */
-  public void setDescription(IconLabel label, ColorValue color) {
+  public void setDescriptionColor(IconLabel label, ColorValue color) {
     label.setColor(color);
   }
 
   /**
-   * Despite the name, this applies the text format as the label's text style.
+   * Applies the text format as the label's text style.
    */
-  public void setColor(IconLabel label, TextFormat format) {
+  public void setTextFormat(IconLabel label, TextFormat format) {
     label.setTextStyle((TextStyle)format);
   }
 
@@ -49,12 +49,12 @@ class ButtonPropertyApplier implements PropertyApplier {
 
   @Override
   public void applyTextFormat(Widget widget, TextFormat format) {
-    this.setColor((IconLabel)widget, format);
+    this.setTextFormat((IconLabel)widget, format);
   }
 
   @Override
   public void applyDescription(Widget widget, ColorValue color) {
-    this.setDescription((IconLabel)widget, color);
+    this.setDescriptionColor((IconLabel)widget, color);
   }
 
   @Override

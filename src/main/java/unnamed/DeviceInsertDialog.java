@@ -70,9 +70,9 @@ public class DeviceInsertDialog extends AbstractDeviceInsertDialog {
       final BrowserSearchSession browserSearchSession,
       final List list) {
       super.collectFilterColumns(browserSearchSession, list);
-      // getDevice casts the session, so this also requires a DeviceSearchSession. Location goes to
-      // the filter columns and format to the extra columns.
-      list.add(FilterButton.createCompact(this.getDevice().getLocationFilter()));
+      // getDeviceSession casts the session, so this also requires a DeviceSearchSession. Location
+      // goes to the filter columns and format to the extra columns.
+      list.add(FilterButton.createCompact(this.getDeviceSession().getLocationFilter()));
    }
 
    @Override
@@ -80,7 +80,7 @@ public class DeviceInsertDialog extends AbstractDeviceInsertDialog {
       final BrowserSearchSession browserSearchSession,
       final List list) {
       super.collectExtraColumns(browserSearchSession, list);
-      list.add(FilterButton.createCompact(this.getDevice().getFormatFilter()));
+      list.add(FilterButton.createCompact(this.getDeviceSession().getFormatFilter()));
    }
 
    @Override
@@ -88,6 +88,6 @@ public class DeviceInsertDialog extends AbstractDeviceInsertDialog {
       final PointerEvent event) {
       super.buildContextMenu(menu, event);
       // The legacy-devices toggle is appended after the base menu items.
-      menu.addCheckItem("Include Legacy Devices", this.getDevice().getIncludeLegacyDevices());
+      menu.addCheckItem("Include Legacy Devices", this.getDeviceSession().getIncludeLegacyDevices());
    }
 }

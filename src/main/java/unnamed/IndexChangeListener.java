@@ -9,11 +9,11 @@ class IndexChangeListener implements ObjectEventListener {
    }
 
    public void handleIndexEvent(
-      final ObjectChangeEvent objectChangeEvent) {
+      final ObjectChangeEvent event) {
       // The new value must be a non-null Integer, since unboxing null throws, and it must be a
       // valid slot index for deviceStates.
-      final int intValue = (int) objectChangeEvent.getNewValue();
-      PopupBrowserInsertDialog.showDeviceSlot(this.dialog, intValue);
+      final int index = (int) event.getNewValue();
+      PopupBrowserInsertDialog.showDeviceSlot(this.dialog, index);
    }
 
    @Override

@@ -12,6 +12,6 @@ class LayoutModeListener implements ObjectEventListener<ObjectChangeEvent> {
 
   @Override
   public void eventOccurred(ObjectChangeEvent event) {
-    AbstractDetailPanel.access$1800(this.panel);
+    AbstractDetailPanel.updateLayoutModeOf(this.panel);
   }
 }

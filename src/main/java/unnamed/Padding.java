@@ -59,10 +59,10 @@ public class Padding extends BoxBase {
    * Content is attached before the style is applied, so the insets and border from the style apply
    * to a box that already holds its content.
    */
-  public static Padding createSized(View target, BoxStyle sizing) {
+  public static Padding createSized(View target, BoxStyle style) {
     Padding box = Padding.create();
     box.setContent((ContentView) target);
-    box.applyStyle(sizing);
+    box.applyStyle(style);
     return box;
   }
 
@@ -91,7 +91,7 @@ public class Padding extends BoxBase {
   public static Padding createStarting(View target) {
     Padding box = createWrapping(target, 3);
     box.setBorder(box.getTheme().getBorders().getDefault());
-    box.setAlignment((Alignment) box.getAlignments().start());
+    box.setAlignment(box.getAlignments().start());
     return box;
   }
 
@@ -101,7 +101,7 @@ public class Padding extends BoxBase {
   public static Padding createEnding(View target) {
     Padding box = createWrapping(target, 3);
     box.setBorder(box.getTheme().getBorders().getDefault());
-    box.setAlignment((Alignment) box.getAlignments().end());
+    box.setAlignment(box.getAlignments().end());
     return box;
   }
 
@@ -158,11 +158,11 @@ public class Padding extends BoxBase {
    * current border, because null is passed on.
    */
   @Override
-  public void applyStyle(BoxStyle sizing) {
-    super.applyStyle(sizing);
-    setInsets(sizing.getPadding());
+  public void applyStyle(BoxStyle style) {
+    super.applyStyle(style);
+    setInsets(style.getPadding());
 
-    BorderStyle borderStyle = sizing.getBorderStyle();
+    BorderStyle borderStyle = style.getBorderStyle();
 
     setBorder(borderStyle != null ? borderStyle.createBorder() : null);
   }
@@ -180,8 +180,8 @@ public class Padding extends BoxBase {
       long top = layoutOffset(getTop());
       long right = layoutOffset(getRight());
       long bottom = layoutOffset(getBottom());
-      long extraMinW = 0;
-      long extraMinH = 0;
+      long borderMinWidth = 0;
+      long borderMinHeight = 0;
 
       // Border insets and border minimum sizes only count when the box is not enabled.
       if (this.border != null && !enabled) {
@@ -190,17 +190,17 @@ public class Padding extends BoxBase {
         top += this.border.getTopInset(state);
         right += this.border.getRightInset(state);
         bottom += this.border.getBottomInset(state);
-        extraMinW += this.border.getMinWidth(state);
-        extraMinH += this.border.getMinHeight(state);
+        borderMinWidth += this.border.getMinWidth(state);
+        borderMinHeight += this.border.getMinHeight(state);
       }
 
-      long minWidth = left + right;
-      long minHeight = top + bottom;
+      long extraWidth = left + right;
+      long extraHeight = top + bottom;
 
       // SizeMath.add is used rather than plain addition. The border minimum acts as a floor on the
       // result.
-      bounds.setWidth(Math.max(SizeMath.add(bounds.getWidth(), minWidth), extraMinW));
-      bounds.setHeight(Math.max(SizeMath.add(bounds.getHeight(), minHeight), extraMinH));
+      bounds.setWidth(Math.max(SizeMath.add(bounds.getWidth(), extraWidth), borderMinWidth));
+      bounds.setHeight(Math.max(SizeMath.add(bounds.getHeight(), extraHeight), borderMinHeight));
     }
 
     return bounds;
@@ -274,7 +274,7 @@ public class Padding extends BoxBase {
     }
 
     ChildLayout.place(target, left, getWidth() - right, Orientation.HORIZONTAL);
-    ChildLayout.place(target, top, getHeight() - bottom, com.drarovan.base.geom.Orientation.VERTICAL);
+    ChildLayout.place(target, top, getHeight() - bottom, Orientation.VERTICAL);
   }
 
   @Override protected boolean hasBorder() {
@@ -322,8 +322,8 @@ public class Padding extends BoxBase {
    * needs a new layout.
    */
   @Override
-  protected void onEnabledChanged(boolean val) {
-    super.onEnabledChanged(val);
+  protected void onEnabledChanged(boolean oldValue) {
+    super.onEnabledChanged(oldValue);
     invalidateLayout();
   }
 
@@ -332,27 +332,27 @@ public class Padding extends BoxBase {
    * base hook has run.
    */
   @Override
-  protected void onRightChanged(int value) {
-    super.onRightChanged(value);
+  protected void onRightChanged(int oldValue) {
+    super.onRightChanged(oldValue);
     invalidateLayout();
   }
 
 
   @Override
-  protected void onBottomChanged(int value) {
-    super.onBottomChanged(value);
+  protected void onBottomChanged(int oldValue) {
+    super.onBottomChanged(oldValue);
     invalidateLayout();
   }
 
   @Override
-  protected void onLeftChanged(int value) {
-    super.onLeftChanged(value);
+  protected void onLeftChanged(int oldValue) {
+    super.onLeftChanged(oldValue);
     invalidateLayout();
   }
 
   @Override
-  protected void onTopChanged(int value) {
-    super.onTopChanged(value);
+  protected void onTopChanged(int oldValue) {
+    super.onTopChanged(oldValue);
     invalidateLayout();
   }
 
@@ -368,7 +368,7 @@ public class Padding extends BoxBase {
   private LayoutMetrics layout;
   private Border border;
   /**
-   * Nothing in this class ever assigns overlay, so it stays false unless set elsewhere.
+   * Nothing ever assigns overlay, so it is always false.
    */
   private boolean overlay;
 }

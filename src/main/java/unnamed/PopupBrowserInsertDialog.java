@@ -5,8 +5,6 @@ import com.drarovan.flt.app.Application;
 import com.drarovan.flt.document.core.iface.DocumentContext;
 import com.drarovan.flt.widget.theme.Theme;
 
-import java.util.List;
-
 /**
  * Popup browser dialog with one tabbed page per search session of the host's BrowserResults. It
  * has a shared search field above the pages and a results toolbar below them.
@@ -24,7 +22,7 @@ public class PopupBrowserInsertDialog extends AbstractPopupBrowserInsertDialog {
    private DeviceWidget[] deviceWidgets;
    private DeviceState[] deviceStates;
    private final Box rootWidget = Box.create();
-   private final EventListener refreshListener = new RefreshListener(this);
+   private final EventListener commitListener = new RefreshListener(this);
    private SelectionState selectionState;
    private final ObjectEventListener indexListener =
       new IndexChangeListener(this);
@@ -80,15 +78,15 @@ public class PopupBrowserInsertDialog extends AbstractPopupBrowserInsertDialog {
       selectionState.getSearchField().setPlaceholder(deviceCollection.getTitle());
       contentPanel = Panel.create();
       contentArea = ScrollArea.create();
-      contentPanel.setScroller((Scrollable) contentArea);
-      contentPanel.setStyle((PanelStyle) getStyles().getTabPanelStyle());
+      contentPanel.setScroller(contentArea);
+      contentPanel.setStyle(getStyles().getTabPanelStyle());
       contentPanel.setMargin(0);
       rootWidget.addSpacing(3L);
       rootWidget.add(contentArea);
       // n is the page index. It keeps deviceStates, deviceWidgets and the panel pages aligned, and
       // updateDeviceSlot later indexes deviceStates by the selected index.
       int n = 0;
-      for (final BrowserSearchSession browserSearchSession : (List<BrowserSearchSession>) results.getSessions()) {
+      for (final BrowserSearchSession browserSearchSession : results.getSessions()) {
          final DeviceWidgetType deviceWidgetType = widgetTypes[n];
          final DeviceState deviceState =
             DeviceState.create(browserSearchSession);
@@ -98,16 +96,16 @@ public class PopupBrowserInsertDialog extends AbstractPopupBrowserInsertDialog {
          // A content change in a device widget triggers a relayout. A commit goes to
          // RefreshListener, which confirms the dialog.
          widget.contentChanged().addListener(relayoutListener);
-         widget.setCommitListener(refreshListener);
+         widget.setCommitListener(commitListener);
          widget.getList().getPreviewController().setPlayer(host.getPreviewPlayer());
          deviceStates[n] = deviceState;
          deviceWidgets[n] = widget;
-         final Widget deviceWidget = this.createDeviceWidget(
+         final Widget tabHeader = this.createTabHeader(
             deviceWidgetType, browserSearchSession);
          final Widget page = deviceCollection.createPage(deviceWidgetType, widget);
-         // The tab header comes from createDeviceWidget. The body is the collection's page placed
+         // The tab header comes from createTabHeader. The body is the collection's page placed
          // beside the device state, as built by combineWidgets.
-         contentPanel.addPage(deviceWidget, combineWidgets(page, deviceState));
+         contentPanel.addPage(tabHeader, combineWidgets(page, deviceState));
          ++n;
       }
       // Two-way link: selecting a tab changes the results' selected index, and the reverse.
@@ -123,13 +121,13 @@ public class PopupBrowserInsertDialog extends AbstractPopupBrowserInsertDialog {
       // The dock follows the same show-details setting as the details button built in populate.
       this.bind(dock.expandedProperty(), host.getShowDetails());
       final Box content = Box.vertical(2);
-      final Widget buildToolbar = buildToolbar();
+      final Widget toolbar = buildToolbar();
       // The toolbar is fixed at 46 high. The dialog prefers 1140 x 585 and will not shrink below
       // 300 high.
-      buildToolbar.setHeight(new FixedSize(46L));
+      toolbar.setHeight(new FixedSize(46L));
       content.add(dock);
-      content.add(buildToolbar);
-      this.setBody((Widget) content);
+      content.add(toolbar);
+      this.setBody(content);
       this.setMovable(true);
       this.setResizable(true);
       this.setModal(false);
@@ -158,7 +156,7 @@ public class PopupBrowserInsertDialog extends AbstractPopupBrowserInsertDialog {
    }
 
    public DeviceState getDeviceState() {
-      return (DeviceState) WidgetTree.findVisibleChild(this, DeviceState.class);
+      return WidgetTree.findVisibleChild(this, DeviceState.class);
    }
 
    /**
@@ -189,7 +187,7 @@ public class PopupBrowserInsertDialog extends AbstractPopupBrowserInsertDialog {
    /**
     * Tab header: a centered icon and name, with a count pill overlaid on top.
     */
-   private Widget createDeviceWidget(final DeviceWidgetType widgetType,
+   private Widget createTabHeader(final DeviceWidgetType widgetType,
       final BrowserSearchSession session) {
       final String name = widgetType.getName();
       final String iconName = widgetType.getIconName();
@@ -201,15 +199,15 @@ public class PopupBrowserInsertDialog extends AbstractPopupBrowserInsertDialog {
       title.setIconColor((ColorSource) textColor);
       title.setIconGap(3);
       final Label countLabel =
-         Label.create((TextValue) session.getCountText());
+         Label.create(session.getCountText());
       countLabel.setTextColor(textColor);
-      countLabel.setFont((FontSpec) getStyles().getFonts().getSmallFont());
+      countLabel.setFont(getStyles().getFonts().getSmallFont());
       countLabel.setHorizontalAlignment(0.5f);
       final BorderWidget pill =
          BorderWidget.wrap(countLabel, 3, 3, -1, -1);
       pill.setFilled(true);
       pill.setWidth(new AtLeastSize(17L));
-      pill.setBackground((ColorSource) getColors().getPillBackground());
+      pill.setBackground(getColors().getPillBackground());
       pill.setShape(getShapes().get("Pill").getShape());
       final BorderWidget pillHolder =
          BorderWidget.inset(pill, 3);
@@ -236,7 +234,7 @@ public class PopupBrowserInsertDialog extends AbstractPopupBrowserInsertDialog {
       super.populate(box);
       final BrowserResults results = host.getResults();
       final Button detailsButton = Button.create();
-      detailsButton.setStyle((ButtonStyle) getStyles().getButtonStyles().get("Rounded fold right/up"));
+      detailsButton.setStyle(getStyles().getButtonStyles().get("Rounded fold right/up"));
       detailsButton.setWidth(getButtonSize());
       detailsButton.setHeight(getButtonSize());
       detailsButton.setVerticalAlignment(0.5f);
@@ -247,8 +245,8 @@ public class PopupBrowserInsertDialog extends AbstractPopupBrowserInsertDialog {
       final IconButton upButton = IconButton.create();
       upButton.setIcon("stepper_arrow_up.svg");
       // One 41-wide size object is shared by both stepper buttons.
-      final FixedSize f = new FixedSize(41L);
-      upButton.setWidth(f);
+      final FixedSize stepperWidth = new FixedSize(41L);
+      upButton.setWidth(stepperWidth);
       upButton.setHeight(getButtonSize());
       upButton.setVerticalAlignment(0.5f);
       upButton.setAction(new UpStepperClickHandler(this,
@@ -256,7 +254,7 @@ public class PopupBrowserInsertDialog extends AbstractPopupBrowserInsertDialog {
       steppers.add(upButton);
       final IconButton downButton = IconButton.create();
       downButton.setIcon("stepper_arrow_down.svg");
-      downButton.setWidth(f);
+      downButton.setWidth(stepperWidth);
       downButton.setHeight(getButtonSize());
       downButton.setVerticalAlignment(0.5f);
       downButton.setAction(
@@ -276,7 +274,7 @@ public class PopupBrowserInsertDialog extends AbstractPopupBrowserInsertDialog {
       toolbar.setPaddingBottom(3);
       toolbar.setFilled(true);
       toolbar.setBordered(true);
-      toolbar.setBackground((ColorSource) getColors().getPanelBackground());
+      toolbar.setBackground(getColors().getPanelBackground());
       final Box resultsBox = Box.create();
       resultsBox.setHorizontalAlignment(0.5f);
       resultsBox.setVerticalAlignment(0.5f);
@@ -284,7 +282,7 @@ public class PopupBrowserInsertDialog extends AbstractPopupBrowserInsertDialog {
       final ListView resultList = ListView.create();
       resultList.setVerticalAlignment(0.5f);
       resultList.setItemFactory(new ResultWidgetFactory(this));
-      final Label status = Label.create((TextValue) results.getStatusText());
+      final Label status = Label.create(results.getStatusText());
       status.setHorizontalAlignment(0.5f);
       status.setVerticalAlignment(0.5f);
       // While the item list is empty, the status text is shown in its place.
@@ -292,7 +290,7 @@ public class PopupBrowserInsertDialog extends AbstractPopupBrowserInsertDialog {
       this.bind(resultList.itemsProperty(), results.getItems());
       resultsBox.add(resultList);
       final Box column = Box.column(3, resultsBox);
-      toolbar.setContent((WidgetNode) column);
+      toolbar.setContent(column);
       final PreviewPlayer previewPlayer = host.getPreviewPlayer();
       // The preview button exists only if the host has a player. Even then it is shown only while
       // host.getPreviewVisible holds.
@@ -320,13 +318,13 @@ public class PopupBrowserInsertDialog extends AbstractPopupBrowserInsertDialog {
       header.add(icon);
       header.addSpacing(3L);
       final ElidedLabel nameLabel = ElidedLabel
-         .of((TextValue) result.getName());
+         .of(result.getName());
       nameLabel.setWidth(FlexibleSize.get());
       nameLabel.setElideSide(ElideSide.RIGHT);
-      nameLabel.setFont((FontSpec) getStyles().getFonts().getTitleFont());
+      nameLabel.setFont(getStyles().getFonts().getTitleFont());
       header.add(nameLabel);
       final ElidedLabel subtitleLabel = ElidedLabel
-         .of((TextValue) result.getSubtitle());
+         .of(result.getSubtitle());
       subtitleLabel.setWidth(FlexibleSize.get());
       subtitleLabel.setElideSide(ElideSide.RIGHT);
       subtitleLabel.setTextColor(getColors().getSecondaryText());
@@ -342,7 +340,7 @@ public class PopupBrowserInsertDialog extends AbstractPopupBrowserInsertDialog {
       pinButton.setWidth(FitContentSize.get());
       pinButton.setIcon("pin_device.svg");
       this.bind(pinButton.checkedProperty(), result.isPinned());
-      pinButton.setStyle((ButtonStyle) getStyles().getButtonStyles().get("Borderless"));
+      pinButton.setStyle(getStyles().getButtonStyles().get("Borderless"));
       this.bind(pinButton.enabledProperty(), result.isPinEnabled());
       pinBox.add(pinButton);
       final IconLabel category = IconLabel
@@ -364,16 +362,16 @@ public class PopupBrowserInsertDialog extends AbstractPopupBrowserInsertDialog {
       this.bind(locationIcon.iconProperty(), result.getLocationIcon());
       locationBox.add(locationIcon);
       locationBox.addSpacing(3L);
-      final Widget buildNameWidget = buildNameWidget(result);
-      buildNameWidget.setVerticalAlignment(0.5f);
-      locationBox.add(buildNameWidget);
+      final Widget locationWidget = buildNameWidget(result);
+      locationWidget.setVerticalAlignment(0.5f);
+      locationBox.add(locationWidget);
       locationBox.addStretch();
       final Box tagsBox = Box.create();
       tagsBox.setHorizontalAlignment(0.0f);
       tagsBox.setVerticalAlignment(0.5f);
       tagsBox.setContentAlignment(0.5f);
       final IconView tagIcon = IconView.withIcon("browser/tag.svg");
-      tagIcon.setColor((ColorSource) getColors().getTagIconColor());
+      tagIcon.setColor(getColors().getTagIconColor());
       this.bind(tagIcon.visibleProperty(), result.hasTags());
       tagsBox.add(tagIcon);
       final TagList tags = TagList.create(result.getTags());
@@ -406,7 +404,7 @@ public class PopupBrowserInsertDialog extends AbstractPopupBrowserInsertDialog {
       final BrowserResultItem result) {
       final ListView pathList = ListView.create();
       pathList.setItemFactory(new ListWidgetFactory(this));
-      pathList.setPlaceholder((WidgetNode) ElidedLabel.elided(result.getLocationText(),
+      pathList.setPlaceholder(ElidedLabel.elided(result.getLocationText(),
          ElideSide.LEFT, 20));
       this.bind(pathList.valuesProperty(), result.getPaths());
       final ScrollClip clip = ScrollClip.create(pathList);
@@ -445,7 +443,7 @@ public class PopupBrowserInsertDialog extends AbstractPopupBrowserInsertDialog {
       description.getLayout().setWordWrap(true);
       this.bind(description.visibleProperty(), result.hasDescription());
       final Frame frame = Frame.wrap(description, true, true);
-      frame.setBackground((ColorSource) getColors().getPanelBackground());
+      frame.setBackground(getColors().getPanelBackground());
       return frame;
    }
 
@@ -456,7 +454,7 @@ public class PopupBrowserInsertDialog extends AbstractPopupBrowserInsertDialog {
       final PathElement element) {
       final Button button = Button.withLabel(element.getName());
       button.setWidth(FitContentSize.get());
-      button.setStyle((ButtonStyle) getStyles().getButtonStyles().get("Borderless"));
+      button.setStyle(getStyles().getButtonStyles().get("Borderless"));
       this.bind(button.checkedProperty(), element.isSelected());
       return button;
    }
@@ -539,7 +537,7 @@ public class PopupBrowserInsertDialog extends AbstractPopupBrowserInsertDialog {
     */
    private void updateDeviceSlot(final int n) {
       if (this.currentChild != selectionState) {
-         this.showChild((WidgetNode) deviceStates[n]);
+         this.showChild(deviceStates[n]);
       }
       if (getFocusedChild() != selectionState) {
          deviceStates[n].requestFocus();

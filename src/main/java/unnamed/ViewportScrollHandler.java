@@ -14,7 +14,7 @@ class ViewportScrollHandler implements ViewportListener {
   @Override
   public void viewportScrolled(Viewport viewport, boolean byUser) {
     if (byUser) {
-      AbstractDetailPanel.access$1900(this.panel);
+      AbstractDetailPanel.disableClipFollowOf(this.panel);
     }
   }
 }
