@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface ValueFormatter {
-    String format(double value, boolean singish, boolean withUnit);
+    String format(double value, boolean bipolar, boolean withUnit);
 }

@@ -19,7 +19,7 @@ public abstract class AtomPanelBase extends PanelWidget
     }
 
     /**
-     * The target must not be null; release is the only place that clears it.
+     * The target must not be null; release and DestinationAtomType.setTarget can clear it.
      */
     protected final void setTarget(ModulationTarget target) {
         assert UiRegistry.ensure(target != null);
@@ -40,7 +40,7 @@ public abstract class AtomPanelBase extends PanelWidget
     public ModulationTargetPanel asModulationTarget() {
         // The cast to ModulationTargetPanel means this only works for instances of that subclass;
         // every as... view below goes through here.
-        return (ModulationTargetPanel)UiRegistry.getDestinationListWidget().duplicate((com.drarovan.ramona.core.DataObject)(ModulationTargetPanel)this);
+        return (ModulationTargetPanel)UiRegistry.getDestinationListWidget().duplicate((ModulationTargetPanel)this);
     }
 
     public ModulationDestinationListWidget getListWidget() {

@@ -7,19 +7,19 @@ import com.drarovan.flt.document.core.iface.ModulationMappingData;
  */
 class CloseAction implements Runnable {
     final private ModulationSource owner;
-    final private ModulationMappingData target;
+    final private ModulationMappingData mappingData;
     final private ModulationMappingPanel panel;
 
-    CloseAction(ModulationMappingPanel panel, ModulationSource owner, ModulationMappingData target) {
+    CloseAction(ModulationMappingPanel panel, ModulationSource owner, ModulationMappingData mappingData) {
         this.panel = panel;
         this.owner = owner;
-        this.target = target;
+        this.mappingData = mappingData;
     }
 
     /**
      * Only the source's mapping list changes here; the panel is not released by this action.
      */
     public void run() {
-        owner.removeMapping(target);
+        owner.removeMapping(mappingData);
     }
 }

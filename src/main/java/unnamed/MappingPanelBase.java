@@ -19,7 +19,7 @@ public abstract class MappingPanelBase extends PanelWidget
     }
 
     /**
-     * The mapping must not be null; release is the only place that clears it.
+     * The mapping must not be null; release and ModulationMappingAtomType.setMapping can clear it.
      */
     protected final void setMapping(ModulationMapping mapping) {
         assert UiRegistry.ensure(mapping != null);
@@ -40,7 +40,7 @@ public abstract class MappingPanelBase extends PanelWidget
     public ModulationMappingPanel asMappingPanel() {
         // The cast to ModulationMappingPanel means this only works for that subclass; every as...
         // view below goes through here.
-        return (ModulationMappingPanel)UiRegistry.getMappingListWidget().duplicate((com.drarovan.ramona.core.DataObject)(ModulationMappingPanel)this);
+        return (ModulationMappingPanel)UiRegistry.getMappingListWidget().duplicate((ModulationMappingPanel)this);
     }
 
     public ModulationMappingListWidget getListWidget() {

@@ -54,9 +54,9 @@ public class ModulationMappingAtomType extends DependencyProperty {
      */
     public AtomClass getToClass(SemanticContext context) {
         assert UiRegistry.ensure(context != null);
-        AtomClass refClz = (AtomClass)context.lookupClass("float_core.device_modulation_mapping");
-        assert UiRegistry.ensure(refClz != null);
-        return refClz;
+        AtomClass toClass = (AtomClass)context.lookupClass("float_core.device_modulation_mapping");
+        assert UiRegistry.ensure(toClass != null);
+        return toClass;
     }
 
     public String getToClassName() {
@@ -76,15 +76,15 @@ public class ModulationMappingAtomType extends DependencyProperty {
     /**
      * The value must be a ModulationMapping, otherwise the cast throws.
      */
-    public void setValue(com.drarovan.ramona.core.Atom atom, DataObject value) {
+    public void setValue(Atom atom, DataObject value) {
         setMapping(atom, (ModulationMapping)value);
     }
 
-    public DataObject getValue(com.drarovan.ramona.core.Atom atom) {
+    public DataObject getValue(Atom atom) {
         return getMapping(atom);
     }
 
-    public ObjectReference getObjectReference(com.drarovan.ramona.core.Atom atom) {
+    public ObjectReference getObjectReference(Atom atom) {
         return toReference(atom);
     }
 
@@ -95,15 +95,15 @@ public class ModulationMappingAtomType extends DependencyProperty {
         return getToClass();
     }
 
-    public Reference getReference(com.drarovan.ramona.core.Atom atom) {
+    public Reference getReference(Atom atom) {
         return toReference(atom);
     }
 
-    public Object getRawValue(com.drarovan.ramona.core.Atom atom) {
+    public Object getRawValue(Atom atom) {
         return getMapping(atom);
     }
 
-    public Evaluable getEvaluable(com.drarovan.ramona.core.Atom atom) {
+    public Evaluable getEvaluable(Atom atom) {
         return toReference(atom);
     }
 }

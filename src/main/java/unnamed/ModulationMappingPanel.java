@@ -30,7 +30,7 @@ public class ModulationMappingPanel extends MappingPanelBase {
         StyleContext palette = getStyleContext();
         Theme theme = getTheme();
 
-        LabelWidget label = LabelWidget.createForText((TextValue) data.getName());
+        LabelWidget label = LabelWidget.createForText(data.getName());
         label.setAlignment(TextAlignment.RIGHT);
         label.setVerticalAlignment(0.5f);
         label.setWidth(FillSize.create());
@@ -42,8 +42,8 @@ public class ModulationMappingPanel extends MappingPanelBase {
         closeButton.setIcon("close.svg");
         StyleSheet style = palette.getButtonStyles();
         PixelSize size = new PixelSize(13);
-        closeButton.setButtonStyle((ButtonStyle) style.getButtonStyle("Icon button"));
-        closeButton.setColor((ColorValue) theme.getSecondaryTextColor());
+        closeButton.setButtonStyle(style.getButtonStyle("Icon button"));
+        closeButton.setColor(theme.getSecondaryTextColor());
         closeButton.setVerticalAlignment(0.5f);
         closeButton.setWidth(size);
         closeButton.setHeight(size);
@@ -80,7 +80,7 @@ public class ModulationMappingPanel extends MappingPanelBase {
         ValueRange range = mapping.getData().getRange();
 
         StyleContext palette = getStyleContext();
-        SliderWidget slider = SliderWidget.create((NumberParameter)mapping.getAmountParameter());
+        SliderWidget slider = SliderWidget.create(mapping.getAmountParameter());
         // The slider is symmetric around zero; with a range maximum of 0.5 it spans -0.5 to 0.5,
         // and the range minimum is not used.
         slider.setBipolar(true);

@@ -33,9 +33,9 @@ public class ModulationSourcePanel extends ModulationSourcePanelBase {
         Widget sourceView;
         // With a text value the name becomes an editable field; with null, as here by default, it
         // is a plain label.
-        TextValue sourceWidget = createSourceWidget(source);
-        if (sourceWidget != null) {
-            EditableLabel sourceBox = EditableLabel.create(sourceWidget);
+        TextValue nameValue = createSourceWidget(source);
+        if (nameValue != null) {
+            EditableLabel sourceBox = EditableLabel.create(nameValue);
             sourceBox.getLabel().setAlignment(TextAlignment.RIGHT);
             sourceBox.getLabel().setTextColor(theme.getTextColor());
             sourceBox.setSingleLine(true);
@@ -48,7 +48,7 @@ public class ModulationSourcePanel extends ModulationSourcePanelBase {
             PanelWidget sourceArea = PanelWidget.createWithInsets(sourceBox, 3, 3, 0, 0);
             sourceArea.setVerticalAlignment(0.5f);
             sourceArea.setBorder(getStyles().getFieldStyle().getBorder());
-            sourceArea.setBackground((ColorValue) theme.getFieldBackground());
+            sourceArea.setBackground(theme.getFieldBackground());
             sourceArea.setWidth(FillSize.create());
             sourceView = sourceArea;
         } else {
@@ -78,7 +78,7 @@ public class ModulationSourcePanel extends ModulationSourcePanelBase {
         list.setItems(source.getMappings());
 
         PanelWidget listArea = PanelWidget.createWrapping(list, 1);
-        listArea.setBackground((ColorValue) getTheme().getListBackground());
+        listArea.setBackground(getTheme().getListBackground());
 
         BoxWidget stack = BoxWidget.horizontal();
         stack.setLayoutMode(3);
@@ -102,7 +102,7 @@ public class ModulationSourcePanel extends ModulationSourcePanelBase {
         outer.addChild(PanelWidget.createWithInsets(listArea, 1, 1, 0, 1));
 
         setContent((ContainerWidget) outer);
-        setBackground((ColorValue) theme.getSectionBackground());
+        setBackground(theme.getSectionBackground());
         setBorder(getStyles().getStyle("Inspector Section").getBorder());
         setUniformMargin(0);
     }

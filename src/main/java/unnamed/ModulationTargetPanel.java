@@ -34,12 +34,12 @@ public class ModulationTargetPanel extends AtomPanelBase {
         Theme theme = getTheme();
 
         IconWidget icon = IconWidget.create("modulation_list_target.svg");
-        icon.setColor((ColorValue) getTheme().getTextColor());
+        icon.setColor(getTheme().getTextColor());
 
-        LabelWidget row = LabelWidget.create(target.getName());
-        row.setAlignment(TextAlignment.RIGHT);
-        row.setVerticalAlignment(0.5f);
-        row.setWidth(FillSize.create());
+        LabelWidget label = LabelWidget.create(target.getName());
+        label.setAlignment(TextAlignment.RIGHT);
+        label.setVerticalAlignment(0.5f);
+        label.setWidth(FillSize.create());
 
         Widget header = createHeaderWidget(target);
 
@@ -51,13 +51,13 @@ public class ModulationTargetPanel extends AtomPanelBase {
         // The list is wrapped in its own panel so it can carry the list background apart from the
         // section background.
         PanelWidget listArea = PanelWidget.createWrapping(list, 1);
-        listArea.setBackground((ColorValue) getTheme().getListBackground());
+        listArea.setBackground(getTheme().getListBackground());
 
         BoxWidget stack = BoxWidget.horizontal();
         stack.setCrossAlignment(0.5f);
         stack.setLayoutMode(2);
         stack.addChild(icon);
-        stack.addChild(row);
+        stack.addChild(label);
         stack.setSpacing(2);
         // createHeaderWidget returns null here, so the header row normally holds only the icon and
         // the name.
@@ -79,11 +79,11 @@ public class ModulationTargetPanel extends AtomPanelBase {
         outer.addChild(content);
         outer.addChild(PanelWidget.createWithInsets(listArea, 1, 1, 0, 1));
 
-        // the list is only shown while the target has mappings
+        // the whole section content is only shown while the target has mappings
         bindVisibility(outer.getVisibility(), "atom != null && atom.modulation_mappings.count > 0");
 
         setContent((ContainerWidget) outer);
-        setBackground((ColorValue) theme.getSectionBackground());
+        setBackground(theme.getSectionBackground());
         setBorder(getStyles().getStyle("Inspector Section").getBorder());
         setUniformMargin(0);
     }

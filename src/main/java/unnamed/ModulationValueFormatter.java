@@ -7,7 +7,7 @@ import java.util.Locale;
  * "1.235".
  */
 final class ModulationValueFormatter extends AbstractValueFormatter {
-    public String format(double value, boolean singish, boolean withUnit) {
+    public String format(double value, boolean bipolar, boolean withUnit) {
         if (Math.abs(value) >= 100.0) {
             // English locale keeps the point as decimal separator whatever the default locale.
             return String.format(Locale.ENGLISH, "%.1f", value);

@@ -35,7 +35,7 @@ public class SelectionProperties extends InterfaceFieldDescriptor {
   }
 
   /**
-   * The object must be a ModelObject, since the cast is unchecked beyond the class cast; a null
+   * The object must be a ModelObject, otherwise the cast throws; a null
    * state is stored as given.
    */
   public void setSelectionState(DataObject object, SelectionState state) {
