@@ -25,7 +25,7 @@ public class IPlugin {
 
    public void setBusCount(final int busCount) {
       mBusCount = busCount;
-      fire(mBusCountListeners, Integer.valueOf(busCount));
+      fire(mBusCountListeners, busCount);
    }
 
    public SampleResource getSampleResource() {

@@ -58,7 +58,7 @@ public class ListView extends WidgetBase {
       }
    }
 
-   /** Plays the list's selected items through the player it is given. */
+   /** Keeps the player that the list's selected items are played through. */
    public static final class PreviewController {
       private PreviewPlayer player;
 
